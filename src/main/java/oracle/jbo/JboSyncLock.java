@@ -1,0 +1,8 @@
+package oracle.jbo;
+
+/**
+ * The monitor that serialises the requests of one application module tree.
+ */
+public class JboSyncLock
+{
+}

@@ -1,0 +1,10 @@
+package oracle.svcmsg;
+
+import java.io.Serializable;
+
+/**
+ * The values of one row as a message carries them.
+ */
+public interface DataRow extends Serializable
+{
+}
