@@ -45,7 +45,8 @@ public interface ApplicationModule extends ComponentObject
 
   String getVersion();
 
-  ViewObject createViewObject(String defName, String name);
+  /** @param defName the definition; for the stand-in server, a table name */
+  ViewObject createViewObject(String name, String defName);
 
   ViewObject createViewObjectFromQueryClauses(String select, String from, String where,
                                               String orderBy, String groupBy, String defName);
@@ -62,9 +63,14 @@ public interface ApplicationModule extends ComponentObject
   ViewLink createViewLinkFromEntityAssocName(String name, String assocDefName,
                                              ViewObject source, ViewObject destination);
 
-  ViewLink createViewLinkBetweenViewObjects(String name, String defName, ViewObject source,
+  /**
+   * @param accessorName the name of the accessor attribute the source gets
+   * @param whereClause the condition on the destination's rows, with one ? per source attribute;
+   * empty to join the attributes pairwise
+   */
+  ViewLink createViewLinkBetweenViewObjects(String name, String accessorName, ViewObject source,
                                             AttributeDef[] sourceAttrs, ViewObject destination,
-                                            AttributeDef[] destinationAttrs, String destinationName);
+                                            AttributeDef[] destinationAttrs, String whereClause);
 
   ViewLink findViewLink(String name);
 
