@@ -400,7 +400,7 @@ class ServerViewObject
   private String fromClause()
   {
     String hint = (mHint == null || mHint.length() == 0) ? "" : "/*+ " + mHint + " */ ";
-    return "SELECT " + hint + "* FROM " + (mTable != null ? mTable : "(" + mBaseQuery + ") Q");
+    return "SELECT " + hint + "* FROM " + (mBaseQuery == null ? mTable : "(" + mBaseQuery + ") Q");
   }
 
   /**

@@ -109,11 +109,25 @@ public class ViewUsageImpl extends ComponentUsageImpl implements ViewObject
   //--------------------------------------------------------------------------
 
   /**
-   * Builds the attribute structure from the server's attribute definitions.
+   * Builds the attribute structure from the server's attribute definitions. A structure with the
+   * same attributes is kept, so that the definitions callers hold stay the live ones.
    */
   void setAttributeDefInfo(Object[] info)
   {
-    mStructDef = new StructureDefImpl(mAM, mId, (AttributeDefValue[])info[0]);
+    AttributeDefValue[] defs = (AttributeDefValue[])info[0];
+    if (mStructDef != null && mStructDef.getAttributeCount() == defs.length)
+    {
+      boolean same = true;
+      for (int i = 0; i < defs.length && same; i++)
+      {
+        same = defs[i].getName().equals(mStructDef.getAttributeDef(i).getName());
+      }
+      if (same)
+      {
+        return;
+      }
+    }
+    mStructDef = new StructureDefImpl(mAM, mId, defs);
   }
 
   Object getStructDef()
