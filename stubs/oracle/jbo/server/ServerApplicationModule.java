@@ -1065,6 +1065,12 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         {
           mRoot.mSessionData = (SessionData)obj[0];
         }
+        // changes that wait now and are not in the state are dropped
+        for (Object o : mRoot.mPending.toArray())
+        {
+          ((ServerRow)o).mPost = ServerRow.POST_NONE;
+          ((ServerRow)o).mChanged.clear();
+        }
         mRoot.mPending = state.restore();
         for (Iterator i = mRoot.allViewObjects().iterator(); i.hasNext(); )
         {

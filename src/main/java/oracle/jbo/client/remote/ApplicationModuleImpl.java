@@ -2675,7 +2675,7 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
         } else if (getRootAM() != this)
             getRootAM().finishedProcessingPiggyback(exceptions);
         else if (exceptions != null && exceptions.length > 0) {
-            throw((RuntimeException)exceptions[exceptions.length - 1]);
+            processJboException((JboException)exceptions[exceptions.length - 1]);
         }
     }
 
