@@ -42,14 +42,14 @@ public class ClobDomainCharacterStream extends Reader {
                 return 0;
             }
             
-            // The fetched chunk is copied to the start of buffer and cut to the buffer length. A
+            // The fetched chunk is copied to buffer at offset and cut to the buffer length. A
             // null chunk ends the stream with -1.
             char[] data = (char[])am.readBlobStream(rsId, rowId, attrId,
               offset, length);
             if (data != null) {
                 int len = (data.length <= buffer.length)? 
                   data.length: buffer.length;
-                System.arraycopy(data, 0, buffer, 0, len);
+                System.arraycopy(data, 0, buffer, offset, len);
                 
                 return len;
             }
