@@ -2277,17 +2277,29 @@ public class ServerApplicationModule implements AppModuleRequestHandler
   {
     try
     {
-      Class[] types = new Class[argTypes.length];
-      for (int i = 0; i < types.length; i++)
-      {
-        types[i] = Class.forName(argTypes[i]);
-      }
-      return Class.forName(className).getConstructor(types).newInstance(args);
+      return Class.forName(className).getConstructor(types(argTypes)).newInstance(args);
     }
     catch (Exception e)
     {
       throw new JboException(CSMessageBundle.class, "25021", new Object[]{className});
     }
+  }
+
+  /** @return the classes of the type names, which may name primitive types such as int */
+  private static Class[] types(String[] names) throws ClassNotFoundException
+  {
+    Class[] primitives = {int.class, long.class, boolean.class, double.class, float.class,
+                          short.class, byte.class, char.class};
+    Class[] types = new Class[names.length];
+    for (int i = 0; i < types.length; i++)
+    {
+      for (int j = 0; j < primitives.length && types[i] == null; j++)
+      {
+        types[i] = primitives[j].getName().equals(names[i]) ? primitives[j] : null;
+      }
+      types[i] = (types[i] == null) ? Class.forName(names[i]) : types[i];
+    }
+    return types;
   }
 
   /**
@@ -2305,12 +2317,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
     }
     try
     {
-      Class[] types = new Class[argTypes.length];
-      for (int i = 0; i < types.length; i++)
-      {
-        types[i] = Class.forName(argTypes[i]);
-      }
-      Object result = value.getClass().getMethod(method, types).invoke(value, args);
+      Object result = value.getClass().getMethod(method, types(argTypes)).invoke(value, args);
       return isVarArgs ? new Object[]{result, value} : new Object[]{result};
     }
     catch (Exception e)
