@@ -600,7 +600,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       }
     case 43:
       {
-        Object[] change = ServerXML.readRow(vo, (String)obj[0]);
+        Object[] change = changesTo(row(ints[0]), ServerXML.readRow(vo, (String)obj[0]));
         mRoot.changeRow(reply, row(ints[0]), (int[])change[0], (Object[])change[1], it);
         return none();
       }
@@ -2384,7 +2384,8 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       }
       if (found != null)
       {
-        changeRow(reply, found, indices, values, rs.defaultIterator());
+        change = changesTo(found, change);
+        changeRow(reply, found, (int[])change[0], (Object[])change[1], rs.defaultIterator());
       }
       else
       {
@@ -2399,6 +2400,32 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         rs.insert(reply, rs.mRows.size(), r, null, null);
       }
     }
+  }
+
+  /**
+   * @return the indices and values of a change read from XML without the values the row holds
+   * already, such as its key
+   */
+  private static Object[] changesTo(ServerRow r, Object[] change)
+  {
+    int[] indices = (int[])change[0];
+    ArrayList keep = new ArrayList();
+    ArrayList values = new ArrayList();
+    for (int i = 0; i < indices.length; i++)
+    {
+      Object value = ((Object[])change[1])[i];
+      if (indices[i] >= r.mValues.length || !value.equals(r.mValues[indices[i]]))
+      {
+        keep.add(Integer.valueOf(indices[i]));
+        values.add(value);
+      }
+    }
+    int[] idx = new int[keep.size()];
+    for (int i = 0; i < idx.length; i++)
+    {
+      idx[i] = ((Integer)keep.get(i)).intValue();
+    }
+    return new Object[]{idx, values.toArray()};
   }
 
   private static Integer[] box(int[] values)
