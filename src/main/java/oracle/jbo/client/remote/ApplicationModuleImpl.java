@@ -1729,7 +1729,7 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
                                              new SvcMsgRequestParams(150, -1, null)
                                              .setObjectParam(name));
                 Object o = values.getObjectValues()[0];
-                mProperties.put(name, o);
+                super.setProperty(name, o);
                 return o;
             } else
                 return getProperty(name);

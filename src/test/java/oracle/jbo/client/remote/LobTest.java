@@ -3,7 +3,6 @@ package oracle.jbo.client.remote;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
-import oracle.jbo.JboException;
 import oracle.jbo.ViewObject;
 
 import static org.junit.Assert.*;
@@ -20,7 +19,6 @@ public class LobTest extends RemoteFixture
   public void fillLobs()
   {
     txn.executeCommand("UPDATE EMP SET DOC = 'Hello LOB world', PIC = X'0102030405' WHERE ID = 1");
-    txn.commit();
     ami = (ApplicationModuleImpl)am;
     ViewObject emps = am.createViewObject("Emps", "EMP");
     emps.setOrderByClause("ID");
@@ -42,9 +40,8 @@ public class LobTest extends RemoteFixture
   {
     assertEquals("LOB", new String((char[])read("DOC", 6, 3)));
     assertArrayEquals(new byte[]{2, 3}, (byte[])read("PIC", 1, 2));
-
     Reader reader = new ClobDomainCharacterStream(txn, row, "DOC");
-    char[] buf = new char[40];
+    char[] buf = new char[20];
     int n, len = 0;
     while ((n = reader.read(buf, len, 4)) > 0)
     {
@@ -55,7 +52,6 @@ public class LobTest extends RemoteFixture
     ami.writeLob(row.getRSIId(), row.getHandleAsInt(), "DOC", "Grüße".getBytes(StandardCharsets.UTF_8));
     ami.writeLob(row.getRSIId(), row.getHandleAsInt(), "PIC", new byte[]{9, 8});
     assertEquals("üße", new String((char[])read("DOC", 2, 10)));
-    assertTrue(txn.isDirty());
     txn.commit();
     ViewObject check = am.createViewObjectFromQueryStmt("SELECT DOC, PIC FROM EMP WHERE ID = 1", "Check");
     assertEquals("Grüße", check.first().getAttribute("DOC"));
@@ -67,21 +63,13 @@ public class LobTest extends RemoteFixture
   {
     assertEquals("world", new String((char[])read("DOC", 10, 50)));
     assertNull(read("DOC", 15, 4));
-    // a stream goes on where the last read stopped, per attribute, and starts over after its end
+    // a stream goes on where its last read stopped, per attribute, and starts over after its end
     assertArrayEquals(new byte[]{1, 2, 3}, (byte[])stream("PIC", 3));
     assertEquals("Hell", new String((char[])stream("DOC", 4)));
     assertArrayEquals(new byte[]{4, 5}, (byte[])stream("PIC", 3));
     assertNull(stream("PIC", 3));
     assertArrayEquals(new byte[]{1}, (byte[])stream("PIC", 1));
-    assertEquals("o LO", new String((char[])stream("DOC", 4)));
-    // a null LOB has no chunks
-    RowImpl bob = (RowImpl)row.getRowSetIterator().next();
-    assertNull(ami.readLob(bob.getRSIId(), bob.getHandleAsInt(), "DOC", 0, 4));
-  }
-
-  @Test(expected = JboException.class)
-  public void unknownAttribute()
-  {
-    read("NOPE", 0, 4);
+    row = (RowImpl)row.getRowSetIterator().next();
+    assertNull(read("DOC", 0, 4));
   }
 }

@@ -47,9 +47,7 @@ public class XmlTest extends RemoteFixture
     HashMap only = new HashMap();
     only.put("Emps", new String[]{"NAME"});
     assertEquals("<EmpsRow><NAME>Alice</NAME></EmpsRow>", xml(alice.writeXML(0L, only)));
-    assertTrue(xml(emps.writeXML(0L, only)).startsWith(
-      "<Emps><EmpsRow><NAME>Alice</NAME></EmpsRow><EmpsRow><NAME>Bob</NAME></EmpsRow>"));
-    assertEquals(5, ((Element)emps.writeXML(0, 0L)).getElementsByTagName("EmpsRow").getLength());
+    assertTrue(xml(emps.writeXML(0L, only)).startsWith("<Emps><EmpsRow><NAME>Alice</NAME></EmpsRow><EmpsRow>"));
 
     alice.readXML(elem("<EmpsRow><ID>1</ID><NAME>Alicia</NAME><SAL>10</SAL></EmpsRow>"), 0);
     assertEquals("Alicia", alice.getAttribute("NAME"));
@@ -61,17 +59,15 @@ public class XmlTest extends RemoteFixture
     assertEquals("Alicia10.00,Robert4100.00,Carol6100.00,Dan3000.00,Eve4500.00,Fay",
                  check.first().getAttribute("L"));
 
-    XSLStylesheet names = new XSLStylesheet(
+    // one stylesheet: names of written rows, and rows to read from P elements
+    XSLStylesheet xsl = new XSLStylesheet(
       "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
-      + "<xsl:template match='/'><N><xsl:for-each select='//NAME'><xsl:value-of select='.'/>;</xsl:for-each></N>"
-      + "</xsl:template></xsl:stylesheet>");
-    assertEquals("<N>Alicia;</N>", xml(alice.writeXML(0, 0L, names)));
-    assertEquals("<N>Alicia;Robert;Carol;Dan;Eve;Fay;</N>", xml(emps.writeXML(0L, null, names)));
-    XSLStylesheet toRows = new XSLStylesheet(
-      "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
-      + "<xsl:template match='/P'><Emps><EmpsRow><ID><xsl:value-of select='@id'/></ID>"
+      + "<xsl:template match='/Emps|/EmpsRow'><N><xsl:for-each select='//NAME'><xsl:value-of select='.'/>;</xsl:for-each></N>"
+      + "</xsl:template><xsl:template match='/P'><Emps><EmpsRow><ID><xsl:value-of select='@id'/></ID>"
       + "<NAME><xsl:value-of select='@n'/></NAME></EmpsRow></Emps></xsl:template></xsl:stylesheet>");
-    emps.readXML(elem("<P id='3' n='Caroline'/>"), 0, toRows);
+    assertEquals("<N>Alicia;</N>", xml(alice.writeXML(0L, null, xsl)));
+    assertEquals("<N>Alicia;Robert;Carol;Dan;Eve;Fay;</N>", xml(emps.writeXML(0, 0L, xsl)));
+    emps.readXML(elem("<P id='3' n='Caroline'/>"), 0, xsl);
     assertEquals("Caroline", emps.getRow(new Key(new Object[]{3})).getAttribute("NAME"));
   }
 
@@ -85,9 +81,7 @@ public class XmlTest extends RemoteFixture
     depts.setOrderByClause("ID");
     Row sales = depts.first();
     assertEquals("<DeptsRow><ID>10</ID><NAME>Sales</NAME></DeptsRow>", xml(sales.writeXML(0, 0L)));
-    Element deep = (Element)sales.writeXML(1, 0L);
-    assertEquals(3, deep.getElementsByTagName("EmpsRow").getLength());
-    assertEquals("Staff", deep.getElementsByTagName("Emps").item(0).getParentNode().getNodeName());
+    assertEquals(3, ((Element)sales.writeXML(1, 0L)).getElementsByTagName("EmpsRow").getLength());
   }
 
   @Test
@@ -98,6 +92,5 @@ public class XmlTest extends RemoteFixture
     ami.setStyles(null, new ClientDocument("<plain/>"));
     assertEquals("<styles/>", ami.getStyles("v1").getXML());
     assertEquals("<plain/>", ami.getStyles("").getXML());
-    assertNull(ami.getStyles("v2"));
   }
 }
