@@ -600,7 +600,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       }
     case 43:
       {
-        Object[] change = ServerXML.readRow(vo, (String)obj[0]);
+        Object[] change = changesTo(row(ints[0]), ServerXML.readRow(vo, (String)obj[0]));
         mRoot.changeRow(reply, row(ints[0]), (int[])change[0], (Object[])change[1], it);
         return none();
       }
@@ -2283,17 +2283,29 @@ public class ServerApplicationModule implements AppModuleRequestHandler
   {
     try
     {
-      Class[] types = new Class[argTypes.length];
-      for (int i = 0; i < types.length; i++)
-      {
-        types[i] = Class.forName(argTypes[i]);
-      }
-      return Class.forName(className).getConstructor(types).newInstance(args);
+      return Class.forName(className).getConstructor(types(argTypes)).newInstance(args);
     }
     catch (Exception e)
     {
       throw new JboException(CSMessageBundle.class, "25021", new Object[]{className});
     }
+  }
+
+  /** @return the classes of the type names, which may name primitive types such as int */
+  private static Class[] types(String[] names) throws ClassNotFoundException
+  {
+    Class[] primitives = {int.class, long.class, boolean.class, double.class, float.class,
+                          short.class, byte.class, char.class};
+    Class[] types = new Class[names.length];
+    for (int i = 0; i < types.length; i++)
+    {
+      for (int j = 0; j < primitives.length && types[i] == null; j++)
+      {
+        types[i] = primitives[j].getName().equals(names[i]) ? primitives[j] : null;
+      }
+      types[i] = (types[i] == null) ? Class.forName(names[i]) : types[i];
+    }
+    return types;
   }
 
   /**
@@ -2311,12 +2323,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
     }
     try
     {
-      Class[] types = new Class[argTypes.length];
-      for (int i = 0; i < types.length; i++)
-      {
-        types[i] = Class.forName(argTypes[i]);
-      }
-      Object result = value.getClass().getMethod(method, types).invoke(value, args);
+      Object result = value.getClass().getMethod(method, types(argTypes)).invoke(value, args);
       return isVarArgs ? new Object[]{result, value} : new Object[]{result};
     }
     catch (Exception e)
@@ -2383,7 +2390,8 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       }
       if (found != null)
       {
-        changeRow(reply, found, indices, values, rs.defaultIterator());
+        change = changesTo(found, change);
+        changeRow(reply, found, (int[])change[0], (Object[])change[1], rs.defaultIterator());
       }
       else
       {
@@ -2398,6 +2406,32 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         rs.insert(reply, rs.mRows.size(), r, null, null);
       }
     }
+  }
+
+  /**
+   * @return the indices and values of a change read from XML without the values the row holds
+   * already, such as its key
+   */
+  private static Object[] changesTo(ServerRow r, Object[] change)
+  {
+    int[] indices = (int[])change[0];
+    ArrayList keep = new ArrayList();
+    ArrayList values = new ArrayList();
+    for (int i = 0; i < indices.length; i++)
+    {
+      Object value = ((Object[])change[1])[i];
+      if (indices[i] >= r.mValues.length || !value.equals(r.mValues[indices[i]]))
+      {
+        keep.add(Integer.valueOf(indices[i]));
+        values.add(value);
+      }
+    }
+    int[] idx = new int[keep.size()];
+    for (int i = 0; i < idx.length; i++)
+    {
+      idx[i] = ((Integer)keep.get(i)).intValue();
+    }
+    return new Object[]{idx, values.toArray()};
   }
 
   private static Integer[] box(int[] values)
