@@ -677,7 +677,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         return none();
       }
     case 61:
-      rs.mParams = obj;
+      rs.mParams = (obj == null) ? null : Arrays.copyOf(obj, obj.length, Object[].class);
       return none();
     case 62: case 63:
       {
@@ -727,6 +727,13 @@ public class ServerApplicationModule implements AppModuleRequestHandler
     case 80:
       return mRoot.rowSetInfo(vo.defaultRS());
     case 81:
+      for (int i = 0; obj[0] != null && i < vo.mRowSets.size(); i++)
+      {
+        if (((ServerRowSet)vo.mRowSets.get(i)).mName.equals(obj[0]))
+        {
+          throw new JboException(CSMessageBundle.class, "25001", new Object[]{"RowSet", obj[0]});
+        }
+      }
       return mRoot.refRowSet(new ServerRowSet(vo, (String)obj[0], false, false));
     case 82: case 83:
       {
@@ -770,6 +777,10 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       if (bools == null || bools[0])
       {
         vo.applyCriteria((Object[])obj[0], (boolean[])obj[1], (int[])obj[2]);
+      }
+      else
+      {
+        vo.applyCriteria(null, null, null);
       }
       return none();
     case 89:

@@ -550,7 +550,29 @@ class ServerViewObject
     {
       throw mAM.mRoot.sqlError("27120", sql.toString(), e);
     }
+    for (int i = 0; i < mAM.mRoot.mPending.size() && (maxRows < 0 || rows.size() < maxRows); i++)
+    {
+      ServerRow row = (ServerRow)mAM.mRoot.mPending.get(i);
+      if (row.mVO == this && row.mPost == ServerRow.POST_INSERT && !rows.contains(row) &&
+          keyMatches(row.getKeyValues(), keyValues))
+      {
+        rows.add(row);
+      }
+    }
     return rows;
+  }
+
+  /** @return whether the key values match; a null value matches any */
+  private static boolean keyMatches(Object[] rowKey, Object[] keyValues)
+  {
+    for (int i = 0; i < rowKey.length && i < keyValues.length; i++)
+    {
+      if (keyValues[i] != null && !keyValues[i].equals(rowKey[i]))
+      {
+        return false;
+      }
+    }
+    return true;
   }
 
   /** Reads a row's values again from the database, dropping its unposted changes. */
@@ -576,8 +598,8 @@ class ServerViewObject
 
   /**
    * Turns view criteria rows into a condition with bind values. Each criteria value is a value
-   * or text that starts with an operator; a row's conditions are joined with AND, the rows with
-   * their conjunctions.
+   * or text that starts with an operator; a row's conditions are joined with AND, and each row
+   * joins the rows before it with its conjunction.
    */
   void applyCriteria(Object[] rows, boolean[] upper, int[] conjunctions)
   {
@@ -588,6 +610,7 @@ class ServerViewObject
       return;
     }
     StringBuffer sql = new StringBuffer();
+    int joined = 0;
     for (int r = 0; r < rows.length; r++)
     {
       Object[] values = ((SvcMsgDataRow)rows[r]).getAttributes();
@@ -602,6 +625,10 @@ class ServerViewObject
       }
       if (row.length() > 0)
       {
+        if (joined++ > 1)
+        {
+          sql.insert(0, '(').append(')');
+        }
         sql.append(sql.length() == 0 ? "" : (conjunctions[r] == 1 ? " AND " : " OR "))
            .append('(').append(row).append(')');
       }

@@ -90,7 +90,6 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
         dataRows.clear();
         resetCrack();
         setCacheInSync(false);
-        mHasChanged = false;
     }
 
     private final void resetCrack() {
