@@ -468,7 +468,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       {
         ServerRow r = row(ints[0]);
         reply.add(r.mVO.dataRow(2, it.mId, -1, r));
-        return none();
+        return intValue(-1);
       }
     case 19:
       it.mCurrent = -1;
@@ -1495,10 +1495,18 @@ public class ServerApplicationModule implements AppModuleRequestHandler
     int abs = (dr.getRowIndex() >= 0) ? it.start() + dr.getRowIndex()
       : (it.mSlot == 3) ? size : (it.mSlot == 2) ? it.start() : it.mCurrent;
     abs = Math.max(0, Math.min(abs, size));
+    int here = (it.mSlot == 3) ? size : (it.mSlot == 2) ? it.start() : Math.max(0, it.mCurrent);
     it.mRS.insert(reply, abs, r, handle, it);
     if (handle.intValue() >= 0 && dr.getRowIndex() < 0)
     {
       it.moveTo(reply, abs);
+    }
+    else if (handle.intValue() < 0 && abs == here)
+    {
+      // A cached-only insertRow put the row at the current row and made it current on the
+      // client already; the server's position follows without telling the client.
+      it.mCurrent = abs;
+      it.mSlot = 0;
     }
   }
 
