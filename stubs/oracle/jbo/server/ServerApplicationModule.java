@@ -468,7 +468,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       {
         ServerRow r = row(ints[0]);
         reply.add(r.mVO.dataRow(2, it.mId, -1, r));
-        return none();
+        return intValue(rs.mRows.indexOf(r));
       }
     case 19:
       it.mCurrent = -1;
@@ -924,6 +924,10 @@ public class ServerApplicationModule implements AppModuleRequestHandler
           link = new ServerViewLink(this, name, def, src, dest, cols[0], cols[1], null, null);
         }
         mViewLinks.put(link.mName, link);
+        if (link.mAccessorName != null)
+        {
+          src.resendRanges(reply);
+        }
         if (dest.defaultRS().mExecuted)
         {
           dest.defaultRS().execute(reply);
@@ -992,8 +996,15 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         return none();
       }
     case 140:
-      mRoot.dropObject(((Integer)obj[0]).intValue());
-      return none();
+      {
+        Object o = mRoot.mObjects.get(obj[0]);
+        mRoot.dropObject(((Integer)obj[0]).intValue());
+        if (o instanceof ServerViewLink && ((ServerViewLink)o).mAccessorName != null)
+        {
+          ((ServerViewLink)o).mSrc.resendRanges(reply);
+        }
+        return none();
+      }
     case 141:
       {
         ArrayList vos = new ArrayList();

@@ -69,12 +69,15 @@ class ServerViewLink
     conds.add(cond.toString());
   }
 
-  /** @return the row set of the destination rows of one source row, made on first use */
+  /**
+   * @return the row set of the destination rows of one source row, made on first use and again
+   * once the client closed it
+   */
   ServerRowSet getAccessorRowSet(ServerRow srcRow)
   {
     Integer key = Integer.valueOf(srcRow.mHandle);
     ServerRowSet rs = (ServerRowSet)mAccessorRowSets.get(key);
-    if (rs == null)
+    if (rs == null || !mDest.mRowSets.contains(rs))
     {
       rs = new ServerRowSet(mDest, null, false, true);
       rs.mAccessorLink = this;

@@ -653,6 +653,23 @@ class ServerViewObject
     }
   }
 
+  /** Sends the ranges of the live iterators again, after an accessor came or went. */
+  void resendRanges(List reply)
+  {
+    for (int i = 0; i < mRowSets.size(); i++)
+    {
+      List its = ((ServerRowSet)mRowSets.get(i)).mIterators;
+      for (int j = 0; j < its.size(); j++)
+      {
+        ServerIterator it = (ServerIterator)its.get(j);
+        if (it.isLive())
+        {
+          it.refresh(reply, false);
+        }
+      }
+    }
+  }
+
   /** Drops the rows of the view object that wait for nothing, and all row sets' rows. */
   void clearCache()
   {
