@@ -935,6 +935,10 @@ public class ServerApplicationModule implements AppModuleRequestHandler
           link = new ServerViewLink(this, name, def, src, dest, cols[0], cols[1], null, null);
         }
         mViewLinks.put(link.mName, link);
+        if (link.mAccessorName != null)
+        {
+          src.resendRanges(reply);
+        }
         if (dest.defaultRS().mExecuted)
         {
           dest.defaultRS().execute(reply);
@@ -1003,8 +1007,15 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         return none();
       }
     case 140:
-      mRoot.dropObject(((Integer)obj[0]).intValue());
-      return none();
+      {
+        Object o = mRoot.mObjects.get(obj[0]);
+        mRoot.dropObject(((Integer)obj[0]).intValue());
+        if (o instanceof ServerViewLink && ((ServerViewLink)o).mAccessorName != null)
+        {
+          ((ServerViewLink)o).mSrc.resendRanges(reply);
+        }
+        return none();
+      }
     case 141:
       {
         ArrayList vos = new ArrayList();
