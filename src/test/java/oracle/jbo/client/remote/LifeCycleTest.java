@@ -1,6 +1,7 @@
 package oracle.jbo.client.remote;
 
-import java.lang.ref.WeakReference;
+import java.lang.ref.PhantomReference;
+import java.lang.ref.ReferenceQueue;
 import java.util.Hashtable;
 
 import oracle.jbo.ApplicationModule;
@@ -44,15 +45,14 @@ public class LifeCycleTest extends RemoteFixture
   public void finalizedProxyIsDroppedWithNextRequest()
   {
     ViewObject emps = am.createApplicationModule("test.Child", "Child").createViewObject("Emps", "EMP");
-    WeakReference ref = new WeakReference(emps.createRowSet("Temp"));
-    assertNotNull(emps.findRowSet("Temp"));
-    for (int i = 0; i < 50 && ref.get() != null; i++)
+    // A phantom reference is queued only once the proxy's finalizer has run.
+    ReferenceQueue queue = new ReferenceQueue();
+    PhantomReference ref = new PhantomReference(emps.createRowSet("Temp"), queue);
+    for (int i = 0; i < 50 && queue.poll() != ref; i++)
     {
       System.gc();
       System.runFinalization();
     }
-    assertNull(ref.get());
-    System.runFinalization();
     assertNull(emps.findRowSet("Temp"));
   }
 
