@@ -20,11 +20,6 @@ public class BrowseTest extends RemoteFixture
     emps.setOrderByClause("ID");
   }
 
-  private static int id(Row row)
-  {
-    return ((Integer)row.getAttribute("ID")).intValue();
-  }
-
   private static String ids(Row[] rows)
   {
     StringBuffer s = new StringBuffer();

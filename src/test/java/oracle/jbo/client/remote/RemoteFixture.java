@@ -3,6 +3,7 @@ package oracle.jbo.client.remote;
 import java.util.Hashtable;
 
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.Row;
 import oracle.jbo.Transaction;
 import oracle.jbo.common.colo.ColoApplicationModuleImpl;
 import oracle.jbo.server.ServerApplicationModule;
@@ -40,6 +41,12 @@ public abstract class RemoteFixture
                        + "(2, 'Bob', 4100, 20), (3, 'Carol', 6100, 10), (4, 'Dan', 3000, 20), "
                        + "(5, 'Eve', 4500, 10)");
     txn.commit();
+  }
+
+  /** @return the ID of an EMP or DEPT row */
+  protected static int id(Row row)
+  {
+    return ((Integer)row.getAttribute("ID")).intValue();
   }
 
   @After

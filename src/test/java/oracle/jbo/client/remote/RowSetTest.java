@@ -25,11 +25,6 @@ public class RowSetTest extends RemoteFixture
     emps.setOrderByClause("ID");
   }
 
-  private static int id(Row row)
-  {
-    return ((Integer)row.getAttribute("ID")).intValue();
-  }
-
   @Test
   public void rowSetsAndIterators()
   {
