@@ -22,7 +22,7 @@ public class ListenerTest extends RemoteFixture
     ((ApplicationModuleImpl)am).addViewClearCacheListener(this);
   }
 
-  private static String id(Row row)
+  private static String idText(Row row)
   {
     return (row == null) ? "-" : String.valueOf(row.getAttribute("ID"));
   }
@@ -50,10 +50,10 @@ public class ListenerTest extends RemoteFixture
 
   public void rangeRefreshed(RangeRefreshEvent e) { hear("ref" + e.getRangeStart() + "/" + e.getRowCount()); }
   public void rangeScrolled(ScrollEvent e) { hear("scr" + e.getOldRangeStart()); }
-  public void rowInserted(InsertEvent e) { hear("ins" + id(e.getRow()) + "@" + e.getRowIndex()); }
-  public void rowDeleted(DeleteEvent e) { hear("del" + id(e.getRow()) + "@" + e.getRowIndex()); }
-  public void rowUpdated(UpdateEvent e) { hear("upd" + id(e.getRow()) + "@" + e.getRowIndex()); }
-  public void navigated(NavigationEvent e) { hear(id(e.getPrevRow()) + ">" + id(e.getRow())); }
+  public void rowInserted(InsertEvent e) { hear("ins" + idText(e.getRow()) + "@" + e.getRowIndex()); }
+  public void rowDeleted(DeleteEvent e) { hear("del" + idText(e.getRow()) + "@" + e.getRowIndex()); }
+  public void rowUpdated(UpdateEvent e) { hear("upd" + idText(e.getRow()) + "@" + e.getRowIndex()); }
+  public void navigated(NavigationEvent e) { hear(idText(e.getPrevRow()) + ">" + idText(e.getRow())); }
   public void iteratorReset(RowSetManagementEvent e) { hear("reset"); }
   public void iteratorClosed(RowSetManagementEvent e) { hear("closed"); }
   public void doneCommit(TransactionStateEvent e) { hear("commit"); }
