@@ -156,11 +156,12 @@ public class ServerApplicationModule implements AppModuleRequestHandler
     return id;
   }
 
-  ServerRow registerRow(ServerRow row)
+  /** @return a new row of the view object with the values, under the next handle */
+  ServerRow registerRow(ServerViewObject vo, Object[] values)
   {
-    ServerRow registered = new ServerRow(mNextHandle++, row.mVO, row.mValues);
-    mRows.put(Integer.valueOf(registered.mHandle), registered);
-    return registered;
+    ServerRow row = new ServerRow(mNextHandle++, vo, values);
+    mRows.put(Integer.valueOf(row.mHandle), row);
+    return row;
   }
 
   //--------------------------------------------------------------------------
@@ -800,12 +801,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
             found.add(Integer.valueOf(i));
           }
         }
-        int[] indices = new int[found.size()];
-        for (int i = 0; i < indices.length; i++)
-        {
-          indices[i] = ((Integer)found.get(i)).intValue();
-        }
-        return objValue(indices);
+        return objValue(ServerViewObject.toInts(found));
       }
     case 94:
       mRoot.clearCaches(reply, Arrays.asList(new Object[]{vo}));
@@ -2222,12 +2218,9 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         keys.close();
         if (!parentCols.isEmpty())
         {
-          int[][] cols = new int[2][parentCols.size()];
-          for (int i = 0; i < parentCols.size(); i++)
-          {
-            cols[pass][i] = ((Integer)parentCols.get(i)).intValue();
-            cols[1 - pass][i] = ((Integer)childCols.get(i)).intValue();
-          }
+          int[][] cols = new int[2][];
+          cols[pass] = ServerViewObject.toInts(parentCols);
+          cols[1 - pass] = ServerViewObject.toInts(childCols);
           return cols;
         }
       }
@@ -2453,12 +2446,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         values.add(value);
       }
     }
-    int[] idx = new int[keep.size()];
-    for (int i = 0; i < idx.length; i++)
-    {
-      idx[i] = ((Integer)keep.get(i)).intValue();
-    }
-    return new Object[]{idx, values.toArray()};
+    return new Object[]{ServerViewObject.toInts(keep), values.toArray()};
   }
 
   private static Integer[] box(int[] values)

@@ -52,12 +52,6 @@ class ServerRow
 
   Object[] getKeyValues()
   {
-    int[] keys = mVO.mKeyCols;
-    Object[] key = new Object[keys.length];
-    for (int i = 0; i < keys.length; i++)
-    {
-      key[i] = mValues[keys[i]];
-    }
-    return key;
+    return mVO.keyOf(mValues);
   }
 }

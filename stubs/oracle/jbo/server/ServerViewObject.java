@@ -156,11 +156,7 @@ class ServerViewObject
       keys.add(Integer.valueOf(indexOfColumn(pk.getString("COLUMN_NAME"))));
     }
     pk.close();
-    mKeyCols = new int[keys.size()];
-    for (int i = 0; i < mKeyCols.length; i++)
-    {
-      mKeyCols[i] = ((Integer)keys.get(i)).intValue();
-    }
+    mKeyCols = toInts(keys);
     ResultSet cols = meta.getColumns(null, null, mTable, null);
     while (cols.next())
     {
@@ -186,6 +182,28 @@ class ServerViewObject
       return "[B";
     }
     return className;
+  }
+
+  /** @return the Integers of the list as an int[] */
+  static int[] toInts(List list)
+  {
+    int[] ints = new int[list.size()];
+    for (int i = 0; i < ints.length; i++)
+    {
+      ints[i] = ((Integer)list.get(i)).intValue();
+    }
+    return ints;
+  }
+
+  /** @return the key values among the column values */
+  Object[] keyOf(Object[] values)
+  {
+    Object[] key = new Object[mKeyCols.length];
+    for (int i = 0; i < key.length; i++)
+    {
+      key[i] = values[mKeyCols[i]];
+    }
+    return key;
   }
 
   int indexOfColumn(String column)
@@ -390,7 +408,7 @@ class ServerViewObject
   /** @return a new row with no values, not yet part of any row set */
   ServerRow newRow()
   {
-    return mAM.mRoot.registerRow(new ServerRow(0, this, new Object[mAttrNames.length]));
+    return mAM.mRoot.registerRow(this, new Object[mAttrNames.length]);
   }
 
   //--------------------------------------------------------------------------
@@ -456,14 +474,7 @@ class ServerViewObject
           rs.mFetchComplete = false;
           break;
         }
-        Object[] values = new Object[mAttrNames.length];
-        for (int i = 0; i < values.length; i++)
-        {
-          values[i] = (mSqlTypes[i] == Types.CLOB || mSqlTypes[i] == Types.NCLOB)
-            ? result.getString(i + 1)
-            : (mSqlTypes[i] == Types.BLOB) ? result.getBytes(i + 1) : result.getObject(i + 1);
-        }
-        ServerRow row = rowFor(values);
+        ServerRow row = rowFor(readValues(result));
         if (row.mPost != ServerRow.POST_DELETE)
         {
           rows.add(row);
@@ -486,23 +497,34 @@ class ServerViewObject
     return rows;
   }
 
+  /** @return the column values of the result's current row; LOBs as String or byte[] */
+  private Object[] readValues(ResultSet result) throws SQLException
+  {
+    Object[] values = new Object[mAttrNames.length];
+    for (int i = 0; i < values.length; i++)
+    {
+      values[i] = (mSqlTypes[i] == Types.CLOB || mSqlTypes[i] == Types.NCLOB)
+        ? result.getString(i + 1)
+        : (mSqlTypes[i] == Types.BLOB) ? result.getBytes(i + 1) : result.getObject(i + 1);
+    }
+    return values;
+  }
+
   private ServerRow rowFor(Object[] values)
   {
     if (mKeyCols.length == 0)
     {
-      ServerRow row = mAM.mRoot.registerRow(new ServerRow(0, this, values));
+      ServerRow row = mAM.mRoot.registerRow(this, values);
       row.mInDb = true;
       return row;
     }
-    ServerRow probe = new ServerRow(0, this, values);
-    List key = Arrays.asList(probe.getKeyValues());
-    ServerRow row = (ServerRow)mRowsByKey.get(key);
+    ServerRow row = (ServerRow)mRowsByKey.get(Arrays.asList(keyOf(values)));
     if (row == null)
     {
-      row = mAM.mRoot.registerRow(new ServerRow(0, this, values));
+      row = mAM.mRoot.registerRow(this, values);
       row.mInDb = true;
-      row.mDbKey = probe.getKeyValues();
-      mRowsByKey.put(key, row);
+      row.mDbKey = row.getKeyValues();
+      mRowsByKey.put(Arrays.asList(row.mDbKey), row);
     }
     else if (row.mPost == ServerRow.POST_NONE)
     {
@@ -532,13 +554,7 @@ class ServerViewObject
       ResultSet result = mAM.mRoot.query(sql.toString(), params);
       while (result.next() && (maxRows < 0 || rows.size() < maxRows))
       {
-        Object[] values = new Object[mAttrNames.length];
-        for (int i = 0; i < values.length; i++)
-        {
-          values[i] = (mSqlTypes[i] == Types.BLOB) ? result.getBytes(i + 1)
-            : (mSqlTypes[i] == Types.CLOB) ? result.getString(i + 1) : result.getObject(i + 1);
-        }
-        ServerRow row = rowFor(values);
+        ServerRow row = rowFor(readValues(result));
         if (row.mPost != ServerRow.POST_DELETE)
         {
           rows.add(row);

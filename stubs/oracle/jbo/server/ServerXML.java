@@ -154,11 +154,6 @@ final class ServerXML
         indices.add(Integer.valueOf(index));
       }
     }
-    int[] idx = new int[indices.size()];
-    for (int i = 0; i < idx.length; i++)
-    {
-      idx[i] = ((Integer)indices.get(i)).intValue();
-    }
-    return new Object[]{idx, values.toArray()};
+    return new Object[]{ServerViewObject.toInts(indices), values.toArray()};
   }
 }
