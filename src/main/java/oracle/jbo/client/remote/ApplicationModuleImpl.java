@@ -684,15 +684,14 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
     }
 
     /**
-     * The reply is read with postData false, so pending posts are not added to this request and
-     * piggyback responses are not applied.
+     * As commit, the request carries the pending posts and piggyback responses are applied.
      */
     public int commitAndSaveChangeSet() {
         synchronized (this.getSyncLock()) {
             syncTransaction(this);
             if (mPostListeners != null && mPostListeners.size() > 0)
                 postChanges();
-            return sendRequestReceiveValues("commitAndSaveChangeSet", false,
+            return sendRequestReceiveValues("commitAndSaveChangeSet", true,
                                             new SvcMsgRequestParams(178, -1, null))
                 .getIntValues()[0];
         }

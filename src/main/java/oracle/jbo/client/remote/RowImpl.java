@@ -313,7 +313,7 @@ public class RowImpl implements Row, DomainOwnerInterface
 
   public int getAttributeIndexOf(String s)
   {
-    return rsi.rowSet.getViewObject().findAttributeDef(s).getIndex();
+    return rsi.rowSet.getViewObject().getAttributeIndexOf(s);
   }
 
   public String[] getAttributeNames()

@@ -41,6 +41,7 @@ public class BrowseTest extends RemoteFixture
     assertEquals(1, emps.getCurrentRowIndex());
     assertEquals(2, id(emps.getCurrentRow()));
     assertEquals("Bob", emps.getCurrentRow().getAttribute(1));
+    assertNull(emps.getCurrentRow().getAttribute("COLOUR"));
     assertEquals(1, id(emps.previous()));
     assertEquals(5, id(emps.last()));
     assertFalse(emps.hasNext());

@@ -9,6 +9,8 @@ import java.sql.SQLException;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
+import oracle.jbo.TransactionStateEvent;
+import oracle.jbo.TransactionStateListener;
 import oracle.jbo.ViewObject;
 
 import static org.junit.Assert.*;
@@ -275,9 +277,21 @@ public class EditTest extends RemoteFixture
     assertFalse(depts.isExecuted());
     assertTrue(emps.isExecuted());
 
+    final int[] commits = new int[1];
+    txn.addTransactionStateListener(new TransactionStateListener()
+    {
+      public void doneCommit(TransactionStateEvent event)
+      {
+        commits[0]++;
+      }
+
+      public void doneRollback(TransactionStateEvent event)
+      {
+      }
+    });
     emps.first().setAttribute("NAME", "A1");
-    am.sync();
     assertTrue(((ApplicationModuleImpl)am).commitAndSaveChangeSet() > 0);
     assertEquals("1A1 2Bob 3Carol 4Dan 5Eve", db());
+    assertEquals(1, commits[0]);
   }
 }
