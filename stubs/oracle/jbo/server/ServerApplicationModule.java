@@ -35,6 +35,7 @@ import oracle.jbo.SessionData;
 import oracle.jbo.common.AppModuleRequestHandler;
 import oracle.jbo.common.DefLocaleContext;
 import oracle.jbo.common.JboMessage;
+import oracle.jbo.common.JboXMLUtil;
 import oracle.jbo.common.SvcMsgDataRow;
 import oracle.jbo.common.SvcMsgRequest;
 import oracle.jbo.common.SvcMsgRequestParams;
@@ -44,6 +45,8 @@ import oracle.jbo.common.SvcMsgResponseNavig;
 import oracle.jbo.common.SvcMsgResponseValues;
 import oracle.svcmsg.ResponseValues;
 import oracle.svcmsg.ServiceMessage;
+
+import org.w3c.dom.Element;
 
 /**
  * Stand-in for a server application module, in the client's process. It answers the service
@@ -456,7 +459,10 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         if ((op == 17 || op == 18) && it.mRangeSize > 0)
         {
           int page = it.start() + ((op == 17) ? it.mRangeSize : -it.mRangeSize);
-          it.mRangeStart = Math.max(0, Math.min(page, Math.max(0, rs.mRows.size() - it.mRangeSize)));
+          if (page < rs.mRows.size())
+          {
+            it.mRangeStart = Math.max(0, Math.min(page, it.lastStart()));
+          }
         }
         it.refresh(reply, false);
         it.nav(reply);
@@ -509,8 +515,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         rs.ensureExecuted(reply);
         int start = (ints[1] == -1) ? it.start() + ints[0]
           : rs.mRows.indexOf(mRoot.mRows.get(Integer.valueOf(ints[1]))) - ints[0];
-        int max = (it.mRangeSize < 0) ? 0 : Math.max(0, rs.mRows.size() - it.mRangeSize);
-        start = Math.max(0, Math.min(start, max));
+        start = Math.max(0, Math.min(start, it.lastStart()));
         it.scrollTo(reply, start);
         return intValue(start);
       }
@@ -598,8 +603,10 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       }
     case 43:
       {
-        Object[] change = changesTo(row(ints[0]), ServerXML.readRow(vo, (String)obj[0]));
+        Object[] read = ServerXML.readRow(vo, (String)obj[0]);
+        Object[] change = changesTo(row(ints[0]), read);
         mRoot.changeRow(reply, row(ints[0]), (int[])change[0], (Object[])change[1], it);
+        mRoot.readAccessorsXML(reply, row(ints[0]), read, ints[1]);
         return none();
       }
     case 44: case 45:
@@ -695,7 +702,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         return none();
       }
     case 64:
-      mRoot.readRowSetXML(reply, rs, (String)obj[0]);
+      mRoot.readRowSetXML(reply, rs, JboXMLUtil.convertStringToElement((String)obj[0]), ints[0]);
       return none();
     case 65: case 66:
       {
@@ -900,6 +907,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         String table = from.trim().matches("[\\w.]+") ? from.trim() : null;
         ServerViewObject vo = new ServerViewObject(this, (String)obj[5], (String)obj[5], table,
                                                    sql.toString());
+        vo.mOrderInQuery = true;
         if (((String)obj[3]).length() > 0)
         {
           vo.mOrderBy = (String)obj[3];
@@ -2384,9 +2392,10 @@ public class ServerApplicationModule implements AppModuleRequestHandler
 
   /**
    * Applies the rows of a row set element: a row whose key is in the row set takes the values,
-   * any other is inserted at the end.
+   * any other is inserted at the end. With depth above 0, the accessor row sets in a row's
+   * element are read with depth - 1.
    */
-  void readRowSetXML(List reply, ServerRowSet rs, String xml)
+  void readRowSetXML(List reply, ServerRowSet rs, Element xml, int depth)
   {
     rs.ensureExecuted(reply);
     ServerViewObject vo = rs.mVO;
@@ -2412,6 +2421,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       {
         change = changesTo(found, change);
         changeRow(reply, found, (int[])change[0], (Object[])change[1], rs.defaultIterator());
+        readAccessorsXML(reply, found, (Object[])rows.get(i), depth);
       }
       else
       {
@@ -2424,7 +2434,19 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         r.mRowSet = rs;
         mPending.add(r);
         rs.insert(reply, rs.mRows.size(), r, null, null);
+        readAccessorsXML(reply, r, change, depth);
       }
+    }
+  }
+
+  /** With depth above 0, reads the accessor row sets that readRow found in a row's element. */
+  void readAccessorsXML(List reply, ServerRow r, Object[] read, int depth)
+  {
+    List nested = (List)read[2];
+    for (int i = 0; depth > 0 && i < nested.size(); i += 2)
+    {
+      ServerRowSet accessor = ((ServerViewLink)nested.get(i)).getAccessorRowSet(r);
+      readRowSetXML(reply, accessor, (Element)nested.get(i + 1), depth - 1);
     }
   }
 

@@ -61,6 +61,15 @@ class ServerIterator
     return Math.max(0, mRangeStart);
   }
 
+  /**
+   * @return the highest range start: in iteration mode 0, where an iterator starts, the last page
+   * is full; in the other mode it may be partial
+   */
+  int lastStart()
+  {
+    return (mRangeSize < 0) ? 0 : Math.max(0, rows().size() - ((mIterMode == 0) ? mRangeSize : 1));
+  }
+
   int rangeCount()
   {
     int end = (mRangeSize < 0) ? rows().size() : Math.min(rows().size(), start() + mRangeSize);

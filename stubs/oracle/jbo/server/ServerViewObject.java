@@ -46,6 +46,8 @@ class ServerViewObject
   String mBaseQuery;
   String mWhere;
   String mOrderBy;
+  /** Whether the order by goes inside the query, where the FROM aliases of query clauses are seen. */
+  boolean mOrderInQuery;
   String mHint;
   String mCriteria;
   List mCriteriaParams = new ArrayList();
@@ -156,7 +158,8 @@ class ServerViewObject
       keys.add(Integer.valueOf(indexOfColumn(pk.getString("COLUMN_NAME"))));
     }
     pk.close();
-    mKeyCols = toInts(keys);
+    // A key column that the select list leaves out leaves the view object without a key.
+    mKeyCols = keys.contains(Integer.valueOf(-1)) ? new int[0] : toInts(keys);
     ResultSet cols = meta.getColumns(null, null, mTable, null);
     while (cols.next())
     {
@@ -418,7 +421,8 @@ class ServerViewObject
   private String fromClause()
   {
     String hint = (mHint == null || mHint.length() == 0) ? "" : "/*+ " + mHint + " */ ";
-    return "SELECT " + hint + "* FROM " + (mBaseQuery == null ? mTable : "(" + mBaseQuery + ") Q");
+    String order = (mOrderInQuery && mOrderBy != null && mOrderBy.length() > 0) ? " ORDER BY " + mOrderBy : "";
+    return "SELECT " + hint + "* FROM " + (mBaseQuery == null ? mTable : "(" + mBaseQuery + order + ") Q");
   }
 
   /**
@@ -446,7 +450,7 @@ class ServerViewObject
     {
       sql.append(i == 0 ? " WHERE (" : " AND (").append(conds.get(i)).append(')');
     }
-    if (mOrderBy != null && mOrderBy.length() > 0)
+    if (!mOrderInQuery && mOrderBy != null && mOrderBy.length() > 0)
     {
       sql.append(" ORDER BY ").append(mOrderBy);
     }

@@ -112,17 +112,20 @@ final class ServerXML
     return elem;
   }
 
-  /** @return the attribute indices and values of a row element's text */
+  /**
+   * @return the attribute indices and values of a row element's text, and a list of each view
+   * link whose accessor element it holds, followed by the row set element in it
+   */
   static Object[] readRow(ServerViewObject vo, String xml)
   {
     return readRow(vo, JboXMLUtil.convertStringToElement(xml));
   }
 
-  /** @return the indices and values of each row of a row set element's text */
-  static List readRows(ServerViewObject vo, String xml)
+  /** @return what readRow gives for each row of a row set element */
+  static List readRows(ServerViewObject vo, Element rowSet)
   {
     ArrayList rows = new ArrayList();
-    for (Node n = JboXMLUtil.convertStringToElement(xml).getFirstChild(); n != null; n = n.getNextSibling())
+    for (Node n = rowSet.getFirstChild(); n != null; n = n.getNextSibling())
     {
       if (n instanceof Element)
       {
@@ -136,10 +139,23 @@ final class ServerXML
   {
     ArrayList indices = new ArrayList();
     ArrayList values = new ArrayList();
+    ArrayList nested = new ArrayList();
     for (Node n = row.getFirstChild(); n != null; n = n.getNextSibling())
     {
       int index = (n instanceof Element) ? vo.getAttributeIndex(n.getNodeName()) : -1;
-      if (index >= 0 && index < vo.mAttrNames.length)
+      Object extra = (index >= vo.mAttrNames.length) ? vo.mExtraAttrs.get(index - vo.mAttrNames.length) : null;
+      if (extra instanceof ServerViewLink)
+      {
+        for (Node rowSet = n.getFirstChild(); rowSet != null; rowSet = rowSet.getNextSibling())
+        {
+          if (rowSet instanceof Element)
+          {
+            nested.add(extra);
+            nested.add(rowSet);
+          }
+        }
+      }
+      else if (index >= 0 && index < vo.mAttrNames.length)
       {
         String text = n.getTextContent();
         try
@@ -154,6 +170,6 @@ final class ServerXML
         indices.add(Integer.valueOf(index));
       }
     }
-    return new Object[]{ServerViewObject.toInts(indices), values.toArray()};
+    return new Object[]{ServerViewObject.toInts(indices), values.toArray(), nested};
   }
 }

@@ -63,6 +63,18 @@ public class BrowseTest extends RemoteFixture
   }
 
   @Test
+  public void iterModes()
+  {
+    emps.setRangeSize(2);
+    emps.executeQuery();
+    emps.scrollToRangePage(3);
+    assertEquals("45", ids(emps.getAllRowsInRange()));
+    emps.setIterMode(1);
+    emps.scrollToRangePage(3);
+    assertEquals("5", ids(emps.getAllRowsInRange()));
+  }
+
+  @Test
   public void rangesAndCounts()
   {
     emps.setRangeSize(2);

@@ -81,7 +81,17 @@ public class XmlTest extends RemoteFixture
     depts.setOrderByClause("ID");
     Row sales = depts.first();
     assertEquals("<DeptsRow><ID>10</ID><NAME>Sales</NAME></DeptsRow>", xml(sales.writeXML(0, 0L)));
-    assertEquals(3, ((Element)sales.writeXML(1, 0L)).getElementsByTagName("EmpsRow").getLength());
+    Element xml = (Element)sales.writeXML(1, 0L);
+    assertEquals(3, xml.getElementsByTagName("EmpsRow").getLength());
+
+    // the department's NAME, then the NAME of its first employee, Alice
+    xml.getElementsByTagName("NAME").item(0).setTextContent("East");
+    xml.getElementsByTagName("NAME").item(1).setTextContent("Alicia");
+    sales.readXML(xml, 1);
+    txn.commit();
+    ViewObject check = am.createViewObjectFromQueryStmt(
+      "SELECT CONCAT(D.NAME, E.NAME) AS L FROM DEPT D, EMP E WHERE D.ID = 10 AND E.ID = 1", "Check");
+    assertEquals("EastAlicia", check.first().getAttribute("L"));
   }
 
   @Test
