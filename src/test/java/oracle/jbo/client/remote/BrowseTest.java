@@ -20,16 +20,6 @@ public class BrowseTest extends RemoteFixture
     emps.setOrderByClause("ID");
   }
 
-  private static String ids(Row[] rows)
-  {
-    StringBuffer s = new StringBuffer();
-    for (int i = 0; i < rows.length; i++)
-    {
-      s.append(id(rows[i]));
-    }
-    return s.toString();
-  }
-
   @Test
   public void navigation()
   {

@@ -32,16 +32,6 @@ public class EditTest extends RemoteFixture
     emps.executeQuery();
   }
 
-  private static String ids(Row[] rows)
-  {
-    StringBuffer s = new StringBuffer();
-    for (int i = 0; i < rows.length; i++)
-    {
-      s.append(rows[i].getAttribute("ID"));
-    }
-    return s.toString();
-  }
-
   private static Row newEmp(RowSetIterator rsi, int id, String name)
   {
     Row row = rsi.createRow();

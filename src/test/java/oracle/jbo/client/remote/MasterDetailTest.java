@@ -5,7 +5,6 @@ import java.util.Arrays;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
-import oracle.jbo.RowIterator;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewLink;
@@ -30,44 +29,33 @@ public class MasterDetailTest extends RemoteFixture
     emps.setOrderByClause("ID");
   }
 
-  private static String ids(RowIterator rows)
-  {
-    StringBuffer s = new StringBuffer();
-    rows.reset();
-    while (rows.hasNext())
-    {
-      s.append(rows.next().getAttribute("ID"));
-    }
-    return s.toString();
-  }
-
   @Test
   public void detailFollowsMaster()
   {
     emps.executeQuery();
-    assertEquals("12345", ids(emps));
+    assertEquals("12345", values(emps, "ID"));
     ViewLink link = am.createViewLink("DeptEmp", "EMP_DEPT_FK", depts, emps);
     assertSame(link, am.findViewLink("DeptEmp"));
     assertEquals(Arrays.asList(link), Arrays.asList(depts.getViewLinks()));
     assertEquals(Arrays.asList(link), Arrays.asList(emps.getViewLinks()));
     assertEquals(Arrays.asList(depts), Arrays.asList(emps.getMasterRowSetIterators()));
-    assertEquals("", ids(emps));
+    assertEquals("", values(emps, "ID"));
 
     depts.executeQuery();
     depts.next();
-    assertEquals("135", ids(emps));
+    assertEquals("135", values(emps, "ID"));
     depts.next();
-    assertEquals("24", ids(emps));
+    assertEquals("24", values(emps, "ID"));
     depts.previous();
     assertEquals(Integer.valueOf(1), emps.first().getAttribute("ID"));
     depts.reset();
-    assertEquals("", ids(emps));
+    assertEquals("", values(emps, "ID"));
 
     link.remove();
     assertNull(am.findViewLink("DeptEmp"));
     assertEquals(0, depts.getViewLinks().length);
     emps.executeQuery();
-    assertEquals("12345", ids(emps));
+    assertEquals("12345", values(emps, "ID"));
   }
 
   @Test
@@ -77,9 +65,9 @@ public class MasterDetailTest extends RemoteFixture
     am.createViewLinkFromEntityAssocName("EmpDept", "test.EMP_DEPT_FK", emps, depts);
     emps.executeQuery();
     emps.next();
-    assertEquals("10", ids(depts));
+    assertEquals("10", values(depts, "ID"));
     emps.next();
-    assertEquals("20", ids(depts));
+    assertEquals("20", values(depts, "ID"));
     try
     {
       am.createViewLink("Bad", "NO_SUCH_FK", depts, emps);
@@ -104,14 +92,14 @@ public class MasterDetailTest extends RemoteFixture
                                         "DEPT_ID = ? AND SAL > 5000");
     assertEquals(6, depts.findAttributeDef("Rich").getAttributeKind());
     RowSet sameDept = (RowSet)sales.getAttribute("Staff");
-    assertEquals("135", ids(sameDept));
+    assertEquals("135", values(sameDept, "ID"));
     assertSame(emps, sameDept.getViewObject());
-    assertEquals("24", ids((RowSet)depts.next().getAttribute("Staff")));
-    assertEquals("135", ids(sameDept));
+    assertEquals("24", values((RowSet)depts.next().getAttribute("Staff"), "ID"));
+    assertEquals("135", values(sameDept, "ID"));
 
     staff.remove();
     assertNull(depts.findAttributeDef("Staff"));
-    assertEquals("13", ids((RowSet)depts.first().getAttribute("Rich")));
+    assertEquals("13", values((RowSet)depts.first().getAttribute("Rich"), "ID"));
   }
 
   @Test
@@ -127,7 +115,7 @@ public class MasterDetailTest extends RemoteFixture
     row.setAttribute("ID", Integer.valueOf(20));
     RowSet staff = (RowSet)row.getAttribute("Staff");
     staff.executeQuery();
-    assertEquals("24", ids(staff));
+    assertEquals("24", values(staff, "ID"));
   }
 
   @Test
@@ -140,16 +128,16 @@ public class MasterDetailTest extends RemoteFixture
     assertEquals(Arrays.asList(master), Arrays.asList(byMaster.getMasterRowSetIterators()));
     byMaster.executeQuery();
     master.last();
-    assertEquals("24", ids(byMaster));
+    assertEquals("24", values(byMaster, "ID"));
     byMaster.removeMasterRowSetIterator(master);
     assertEquals(0, byMaster.getMasterRowSetIterators().length);
-    assertEquals("12345", ids(byMaster));
+    assertEquals("12345", values(byMaster, "ID"));
 
     RowSet detail = depts.createDetailRowSet("Detail", "Emps");
     // The default row set of the linked view object stands for itself.
     assertEquals(Arrays.asList(emps, detail), Arrays.asList(depts.getDetailRowSets()));
     depts.first();
-    assertEquals("135", ids(detail));
+    assertEquals("135", values(detail, "ID"));
     try
     {
       depts.createRowSet("Other").setMasterRowSetIterator(emps);

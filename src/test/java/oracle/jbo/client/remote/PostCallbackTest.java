@@ -56,11 +56,6 @@ public class PostCallbackTest extends RemoteFixture
     return null;
   }
 
-  private int count(String where)
-  {
-    return am.createViewObjectFromQueryClauses("ID", "EMP", where, null, null, null).getRowCount();
-  }
-
   @Test
   public void listenerHearsPostOnce()
   {

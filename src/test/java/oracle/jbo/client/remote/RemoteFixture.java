@@ -4,6 +4,7 @@ import java.util.Hashtable;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 import oracle.jbo.Transaction;
 import oracle.jbo.common.colo.ColoApplicationModuleImpl;
 import oracle.jbo.server.ServerApplicationModule;
@@ -47,6 +48,35 @@ public abstract class RemoteFixture
   protected static int id(Row row)
   {
     return ((Integer)row.getAttribute("ID")).intValue();
+  }
+
+  /** @return the IDs of the rows, run together */
+  protected static String ids(Row[] rows)
+  {
+    StringBuffer s = new StringBuffer();
+    for (int i = 0; i < rows.length; i++)
+    {
+      s.append(id(rows[i]));
+    }
+    return s.toString();
+  }
+
+  /** @return the attribute's value in each row of the iterator from its start, run together */
+  protected static String values(RowIterator rows, String attr)
+  {
+    StringBuffer s = new StringBuffer();
+    rows.reset();
+    while (rows.hasNext())
+    {
+      s.append(rows.next().getAttribute(attr));
+    }
+    return s.toString();
+  }
+
+  /** @return how many EMP rows meet the condition, counted by the server */
+  protected int count(String where)
+  {
+    return am.createViewObjectFromQueryClauses("ID", "EMP", where, null, null, null).getRowCount();
   }
 
   @After

@@ -33,11 +33,6 @@ public class StateTest extends RemoteFixture
     return emps.getRowAtRangeIndex(index).getAttribute("SAL");
   }
 
-  private int count(String where)
-  {
-    return am.createViewObjectFromQueryClauses("ID", "EMP", where, null, null, null).getRowCount();
-  }
-
   private void activationFails(int id, String code)
   {
     try

@@ -42,25 +42,14 @@ public class ViewObjectTest extends RemoteFixture
     assertNull(am.findViewObjectUsingEntity(new ViewObject[]{byDept}, "EMP", views));
   }
 
-  private static String values(ViewObject vo, String attr)
-  {
-    StringBuffer s = new StringBuffer();
-    vo.reset();
-    while (vo.hasNext())
-    {
-      s.append(vo.next().getAttribute(attr)).append(' ');
-    }
-    return s.toString();
-  }
-
   @Test
   public void queryClausesWithoutKey()
   {
     ViewObject modest = am.createViewObjectFromQueryClauses("NAME, SAL", "EMP", "SAL < 5000", "NAME", null, "Modest");
-    assertEquals("Bob Dan Eve ", values(modest, "NAME"));
+    assertEquals("BobDanEve", values(modest, "NAME"));
     assertEquals(0, modest.findAttributeDef("NAME").getUpdateableFlag());
     ViewObject perDept = am.createViewObjectFromQueryClauses("DEPT_ID, COUNT(*) AS N", "EMP", null, "DEPT_ID", "DEPT_ID", "PerDept");
-    assertEquals("3 2 ", values(perDept, "N"));
+    assertEquals("32", values(perDept, "N"));
   }
 
   @Test
@@ -68,10 +57,10 @@ public class ViewObjectTest extends RemoteFixture
   {
     ViewObject staff = am.createViewObjectFromQueryClauses("E.NAME, D.NAME AS DEPT", "EMP E, DEPT D",
                                                            "E.DEPT_ID = D.ID", "E.SAL", null, "Staff");
-    assertEquals("Dan Bob Eve Alice Carol ", values(staff, "NAME"));
+    assertEquals("DanBobEveAliceCarol", values(staff, "NAME"));
     staff.setOrderByClause("E.ID DESC");
     staff.executeQuery();
-    assertEquals("Eve Dan Carol Bob Alice ", values(staff, "NAME"));
+    assertEquals("EveDanCarolBobAlice", values(staff, "NAME"));
   }
 
   @Test
