@@ -603,10 +603,11 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       }
     case 43:
       {
+        ServerRow r = row(ints[0]);
         Object[] read = ServerXML.readRow(vo, (String)obj[0]);
-        Object[] change = changesTo(row(ints[0]), read);
-        mRoot.changeRow(reply, row(ints[0]), (int[])change[0], (Object[])change[1], it);
-        mRoot.readAccessorsXML(reply, row(ints[0]), read, ints[1]);
+        Object[] change = changesTo(r, read);
+        mRoot.changeRow(reply, r, (int[])change[0], (Object[])change[1], it);
+        mRoot.readAccessorsXML(reply, r, read, ints[1]);
         return none();
       }
     case 44: case 45:
@@ -2405,8 +2406,8 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       Object[] change = (Object[])rows.get(i);
       int[] indices = (int[])change[0];
       Object[] values = (Object[])change[1];
-      ServerRow found = null;
-      for (int j = 0; j < rs.mRows.size() && found == null && vo.mKeyCols.length > 0; j++)
+      ServerRow row = null;
+      for (int j = 0; j < rs.mRows.size() && row == null && vo.mKeyCols.length > 0; j++)
       {
         ServerRow r = (ServerRow)rs.mRows.get(j);
         boolean match = true;
@@ -2415,27 +2416,26 @@ public class ServerApplicationModule implements AppModuleRequestHandler
           int pos = Arrays.asList(box(indices)).indexOf(Integer.valueOf(vo.mKeyCols[k]));
           match &= pos >= 0 && values[pos].equals(r.mValues[vo.mKeyCols[k]]);
         }
-        found = match ? r : null;
+        row = match ? r : null;
       }
-      if (found != null)
+      if (row != null)
       {
-        change = changesTo(found, change);
-        changeRow(reply, found, (int[])change[0], (Object[])change[1], rs.defaultIterator());
-        readAccessorsXML(reply, found, (Object[])rows.get(i), depth);
+        Object[] kept = changesTo(row, change);
+        changeRow(reply, row, (int[])kept[0], (Object[])kept[1], rs.defaultIterator());
       }
       else
       {
-        ServerRow r = vo.newRow();
+        row = vo.newRow();
         for (int k = 0; k < indices.length; k++)
         {
-          vo.setAttribute(r, indices[k], values[k]);
+          vo.setAttribute(row, indices[k], values[k]);
         }
-        r.mPost = ServerRow.POST_INSERT;
-        r.mRowSet = rs;
-        mPending.add(r);
-        rs.insert(reply, rs.mRows.size(), r, null, null);
-        readAccessorsXML(reply, r, change, depth);
+        row.mPost = ServerRow.POST_INSERT;
+        row.mRowSet = rs;
+        mPending.add(row);
+        rs.insert(reply, rs.mRows.size(), row, null, null);
       }
+      readAccessorsXML(reply, row, change, depth);
     }
   }
 
