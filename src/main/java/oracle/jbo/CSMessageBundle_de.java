@@ -296,7 +296,7 @@ public class CSMessageBundle_de extends CSMessageBundle
     {"28202", "Entit\u00e4ten in beforeCommit() auf ung\u00fcltig gesetzt. Erneutes Validieren und Abschicken erforderlich."},
 
     {"29000", "{1}"},
-    {"29001", "Keine Typ\u00fcbereinstimmung. Erwartet {0}. Tats\u00e4chlich {0}"},
+    {"29001", "Keine Typ\u00fcbereinstimmung. Erwartet {0}. Tats\u00e4chlich {1}"},
     {"29002", "Vorgang {0} wird f\u00fcr {1}-Plattform nicht unterst\u00fctzt."},
     {"29003", "Marshalling-Fehler. Objekt {0} nicht vorhanden."},
 

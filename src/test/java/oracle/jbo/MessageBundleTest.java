@@ -44,6 +44,8 @@ public class MessageBundleTest
     // without, a single apostrophe stays
     assertEquals("Impossible de réinitialiser l'indicateur de validation pour un itérateur par défaut.",
                  StringManager.getLocalizedString(CS, "25007", Locale.FRENCH, null));
+    assertEquals("Keine Typ\u00fcbereinstimmung. Erwartet Integer. Tats\u00e4chlich String",
+                 StringManager.getLocalizedString(CS, "29001", Locale.GERMAN, new Object[]{"Integer", "String"}));
   }
 
   @Test
