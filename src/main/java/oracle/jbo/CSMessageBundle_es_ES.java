@@ -279,7 +279,7 @@ public class CSMessageBundle_es_ES extends CSMessageBundle
     ,{"28202", "Entidades invalidadas en beforeCommit(). Es necesario volver a validar y enviar datos."}
 
     ,{"29000", "{1}"}
-    ,{"29001", "No coincide el tipo. {0} esperado. {0} real"}
+    ,{"29001", "No coincide el tipo. {0} esperado. {1} real"}
 
     // Platform and data marshalling
     ,{"29002", "La operaci\u00F3n {0} no est\u00E1 soportada para la plataforma {1}"}
