@@ -242,7 +242,7 @@ public class CSMessageBundle_it extends CSMessageBundle
         , {"28201", "Limite soglia di invio raggiunto. Alcune entit\u00E0 ancora da inviare."}
         , {"28202", "Entit\u00E0 invalidate in beforeCommit(). Riconvalidarle e inviarle."}
         , {"29000", "{1}"}
-        , {"29001", "Mancata corrispondenza di tipo. Previsto {0}, effettivo {0}"}
+        , {"29001", "Mancata corrispondenza di tipo. Previsto {0}, effettivo {1}"}
         , {"29002", "Operazione {0} non supportata per la piattaforma {1}"}
         , {"29003", "Errore di marshalling. L''oggetto {0} non esiste"}
         , {"50001", "Stringa chiusa in modo improprio all''indice {0}"}
