@@ -286,7 +286,7 @@ class CSMessageBundle_pl extends CSMessageBundle
      // Open Pool Machine Errors (Series 29XNN)
 
      {"29000","{1}"},
-     {"29001","Niezgodno\u015b\u0107 typ\u00f3w. Oczekiwany {0}. Istniej\u0105cy {0}"},
+     {"29001","Niezgodno\u015b\u0107 typ\u00f3w. Oczekiwany {0}. Istniej\u0105cy {1}"},
      {"29002","Operacja {0} nie jest obs\u0142ugiwana na platformie {1}"},
      {"29003","B\u0142\u0105d przetaczania. Obiekt {0} nie istnieje"},
 
