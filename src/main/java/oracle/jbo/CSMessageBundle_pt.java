@@ -557,7 +557,7 @@ public class CSMessageBundle_pt extends CSMessageBundle
         }, {
             "29000", "{1}"
         }, {
-            "29001", "N\343o correspond\352ncia de tipos. Era esperado {0}. O tipo real \351 {0}"
+            "29001", "N\343o correspond\352ncia de tipos. Era esperado {0}. O tipo real \351 {1}"
         }, {
             "29002", "A opera\347\343o {0} n\343o \351 suportada para a plataforma de {1}"
         }, {
