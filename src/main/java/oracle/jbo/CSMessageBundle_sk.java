@@ -551,7 +551,7 @@ public class CSMessageBundle_sk extends CSMessageBundle
         }, {
             "29000", "{1}"
         }, {
-            "29001", "Typová nezhoda. Očakávalo sa {0}. V skutočnosti {0}"
+            "29001", "Typová nezhoda. Očakávalo sa {0}. V skutočnosti {1}"
         }, {
             "29002", "Operácia {0} nepodporovaná pre platformu {1}"
         }, {
