@@ -505,7 +505,7 @@ public class CSMessageBundle_zh_CN extends CSMessageBundle
         }, {
             "29000", "{1}"
         }, {
-            "29001", "\u7C7B\u578B\u4E0D\u5339\u914D\u3002\u8981\u6C42\u4E3A {0}\u3002\u5B9E\u9645\u4E3A {0}"
+            "29001", "\u7C7B\u578B\u4E0D\u5339\u914D\u3002\u8981\u6C42\u4E3A {0}\u3002\u5B9E\u9645\u4E3A {1}"
         }, {
             "29002", "{1} \u5E73\u53F0\u4E0D\u652F\u6301\u64CD\u4F5C {0}"
         }, {
