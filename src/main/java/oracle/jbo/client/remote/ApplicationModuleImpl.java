@@ -312,7 +312,10 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
     public ApplicationModule createApplicationModule(String configName, String registrationName) {
         synchronized (this.getSyncLock()) {
             ApplicationModuleImpl mc = (ApplicationModuleImpl)riCreateApplicationModule(configName, registrationName);
-            mc.init(getRootAM(), session);
+            ApplicationModuleImpl oldAM = mc.init(getRootAM(), session);
+            if (oldAM != null) {
+                mc = oldAM;
+            } //end of if
             if (!mApplicationModules.contains(mc)) {
                 mApplicationModules.addElement(mc);
             } //end of if
@@ -1206,7 +1209,7 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
                 vo =
                 createProxyVo(proxy, id, clientSideName, remoteName, serverSideDefName, ownerPkgName, useGenerated,
                               internal, nameGenerated);
-            else
+            if (vo == null)
                 vo =
                 new ViewUsageImpl(this, id, clientSideName, remoteName, serverSideDefName, ownerPkgName, useGenerated,
                                   internal, nameGenerated);
@@ -1231,7 +1234,7 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
             if (proxy != null && proxy.length() != 0)
                 co =
                 createProxyComponent(proxy, id, clientSideName, remoteName, serverSideDefName, ownerPkgName);
-            else
+            if (co == null)
                 co =
                 new ComponentUsageImpl(this, id, clientSideName, remoteName, serverSideDefName, ownerPkgName);
             return co;
@@ -3477,8 +3480,8 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
       */
      void fireTransEvent(int eType, boolean crossAppModule) {
          ArrayList localStore = getTransactionStateListeners();
+         mDefValMode = DEF_MODE_UNINIT;
          if (localStore != null) {
-             mDefValMode = DEF_MODE_UNINIT;
              TransactionStateListener[] listeners =
                         null;
 
