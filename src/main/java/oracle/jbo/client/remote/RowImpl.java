@@ -248,7 +248,7 @@ public class RowImpl implements Row, DomainOwnerInterface
           addAttribute(i);
 
         // Have to perform the domain operations of setting context.
-        if (Class.forName("oracle.jbo.domain.MutableDomainInterface").isAssignableFrom(attrClass))
+        if (attrObj != null && Class.forName("oracle.jbo.domain.MutableDomainInterface").isAssignableFrom(attrClass))
         {
           HashMap hm = new HashMap(5);
           hm.put("3", CLIENT_DOMAIN_VAL); // payload
@@ -318,8 +318,8 @@ public class RowImpl implements Row, DomainOwnerInterface
 
   public String[] getAttributeNames()
   {
-    String[] elements = new String[getAttributeCount()];
     AttributeDef defs[] = rsi.rowSet.getViewObject().getAttributeDefs();
+    String[] elements = new String[defs.length];
 
     for (int i = 0; i < defs.length; i++)
       elements[i] = defs[i].getName();

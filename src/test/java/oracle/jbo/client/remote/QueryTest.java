@@ -69,9 +69,11 @@ public class QueryTest extends RemoteFixture
     emps.setWhereClause(null);
     assertEquals("Bob Dan", names(emps));
 
+    Row held = emps.first();
     AttributeDef note = emps.addDynamicAttribute("Note");
     assertEquals(6, note.getIndex());
     assertEquals(4, note.getAttributeKind());
+    assertEquals("Note", held.getAttributeNames()[6]);
     Row bob = emps.first();
     assertNull(bob.getAttribute("Note"));
     bob.setAttribute("Note", "part time");
