@@ -271,7 +271,9 @@ class RowSetImpl extends RowSetHelper implements RowSet,
         if ( defaultIter == null) {
             synchronized(getSyncLock()) {
                 //create the default iterator for this rowset 
-                RowSetIteratorImpl.createDefaultRowSetIterator(this);
+                if (defaultIter == null) {
+                    RowSetIteratorImpl.createDefaultRowSetIterator(this);
+                }
                 Diagnostic.ASSERT(defaultIter != null, "Default Row Set Iterator is null");
             }
         }
