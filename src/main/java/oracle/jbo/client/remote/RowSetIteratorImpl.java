@@ -251,13 +251,13 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
 
     public Row first() {
         synchronized (getSyncLock()) {
-            cursor = 0;
             // A forward-only set can go back to row 0 only while the range has not scrolled past
             // it.
             if (rowSet.isForwardOnly() && (mFirstRowIndex > 0)) {
                 throw new InvalidOperException(CSMessageBundle.class, "25011", 
                                                new Object[] { rowSet.getName() });
             }
+            cursor = 0;
             // Once the range has scrolled, 0 - mFirstRowIndex is negative, so get() finds nothing.
             // The row then comes from the server, or an exception is thrown in cachedOnly mode.
             syncIterator(0 - mFirstRowIndex, 9, true);
@@ -1486,9 +1486,9 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                     dropClear = true;
                 } else {
                     JboEnvUtil.setSizeInArrayList(dataRows, freshRowCount);
+                    mRangeRefreshedSeqId = rowRSIResponse.getSeqId();
                 }
 
-                mRangeRefreshedSeqId = rowRSIResponse.getSeqId();
                 // mExecuted depends only on whether the range started at 0 before this response.
                 rowSet.mExecuted = (startBefore == 0);
 
@@ -1685,13 +1685,14 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                         }
                         int localAttrCount = ((ViewUsageImpl)rowSet.getViewObject()).getLocalAttributeCount();
                         // attrs holds only the changed attributes, in attribute order. An
-                        // attribute that fails to read is printed and left null.
+                        // attribute that fails to read is printed and stops the collection.
                         for (int k = 0; k < localAttrCount; k++) {
                             if (chgRow.hasChanged(k)) {
                                 try {
                                     attrs[j] = chgRow.getAttribute(k);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    throw e;
                                 }
                                 attrIndices[j] = k;
                                 j++;

@@ -108,6 +108,15 @@ public class BrowseTest extends RemoteFixture
     {
       assertEquals(2, id(emps.getCurrentRow()));
     }
+    try
+    {
+      emps.first();
+      fail("went back to the first row of a forward-only row set");
+    }
+    catch (InvalidOperException e)
+    {
+      assertEquals(1, emps.getCurrentRowIndex());
+    }
 
     ViewObject few = am.createViewObject("Few", "EMP");
     few.setMaxFetchSize(3);
