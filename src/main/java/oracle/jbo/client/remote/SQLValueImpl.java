@@ -5,6 +5,8 @@ import oracle.jbo.Transaction;
 import oracle.jbo.domain.DomainInterface;
 import oracle.jbo.domain.DomainOwnerInterface;
 
+import java.util.Objects;
+
 /**
  * Client-side wrapper for a value produced on the server by oracle.jbo.server.SQLValueImpl from an
  * SQL string.
@@ -41,7 +43,7 @@ public class SQLValueImpl implements DomainInterface {
     public void setContext(DomainOwnerInterface source, Transaction txn, Object val) {}
 
     public String toString() {
-        return getData().toString();
+        return String.valueOf(getData());
     }
 
     /**
@@ -49,11 +51,14 @@ public class SQLValueImpl implements DomainInterface {
      * hashCode consistent with each other.
      */
     public boolean equals(Object what) {
-        return getData().equals(what);
+        if (what instanceof SQLValueImpl) {
+            return Objects.equals(getData(), ((SQLValueImpl) what).getData());
+        }
+        return getData() != null && getData().equals(what);
     }
 
     public int hashCode() {
-        return getData().hashCode();
+        return Objects.hashCode(getData());
     }
 
     // Rethrows the given throwable unchanged, without declaring it

@@ -20,6 +20,7 @@ public class DomainTest extends RemoteFixture
     SQLValueImpl now = new SQLValueImpl("CURRENT_DATE", am);
     assertEquals("oracle.jbo.server.SQLValueImpl", now.getData().getClass().getName());
     assertTrue(now.equals("CURRENT_DATE"));
+    assertTrue(now.equals(now));
     ApplicationModuleImpl ami = (ApplicationModuleImpl)am;
     Row alice = am.createViewObjectFromQueryStmt("SELECT * FROM EMP WHERE ID = 1", "Emps").first();
     assertEquals("li", ami.invokeDomainMethod(alice, "1", false, "substring",
