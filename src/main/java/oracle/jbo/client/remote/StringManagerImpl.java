@@ -49,9 +49,9 @@ public class StringManagerImpl extends StringManager
 	/**
 	 * @return an iterator over the custom message bundles, or null if none are set
 	 */
-	public Iterator getCustomMessageBundlesIter()
+	public synchronized Iterator getCustomMessageBundlesIter()
 	{
-		// The iterator runs over the live list and is taken outside the lock.
-		return (mCustomMsgBundles != null ? mCustomMsgBundles.iterator() : null);
+		// The iterator runs over a copy of the list taken under the lock.
+		return (mCustomMsgBundles != null ? ((ArrayList)mCustomMsgBundles.clone()).iterator() : null);
 	}
 }
