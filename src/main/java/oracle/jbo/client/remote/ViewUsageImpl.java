@@ -313,7 +313,7 @@ public class ViewUsageImpl extends ComponentUsageImpl implements ViewObject
   public AttributeDef findViewLinkAccessor(ViewLink viewLink)
   {
     int index = mAM.findViewLinkAccessor(mId, ((ViewLinkImpl)viewLink).getRemoteId());
-    if (index < 0 || mStructDef == null || index >= mStructDef.getAttributeCount())
+    if (index < 0 || index >= getStructDefImpl().getAttributeCount())
     {
       return null;
     }
