@@ -73,7 +73,7 @@ public class CommonMessageBundle_sv extends CommonMessageBundle {
 
     { "02341","Standardland för BC4J-session - del av lokaliseringen" }, 
 
-    { "02342","Styr hämtningsbeteende för vyobjekt (\" + PropertyConstants.ENV_FETCH_AS_NEEDED + \"|\" + PropertyConstants.ENV_FETCH_ALL + \")" }, 
+    { "02342","Styr hämtningsbeteende för vyobjekt (AS.NEEDED|ALL)" }, 
 
     { "02343","Använd delade datahandtag för gemensamma metadata (sant|falskt)" }, 
 
@@ -95,7 +95,7 @@ public class CommonMessageBundle_sv extends CommonMessageBundle {
 
     { "02352","Vilken implementation av anslutningspoolhanteraren som ska användas" }, 
 
-    { "02353","Spåra all JDBC-aktivitet med rader som markeras med '\" + PropertyConstants.JDBC_MARKER + \"'" }, 
+    { "02353","Spåra all JDBC-aktivitet med rader som markeras med '  // JBO-JDBC-INTERACT'" }, 
 
     { "02354","Definiera kolumnlängd för alla CHAR- eller VARCHAR2-kolumner i JDBC" }, 
 
