@@ -75,14 +75,14 @@ public final class DebugDiagnostic
     }
 
     /**
-     * Ends the current diagnostic line.  The text itself is not printed.
-     * @param text ignored
+     * Diagnostic output that ends the current diagnostic line.
+     * @param text to print
      */
     public static void println(String text, int traceLevel)
     {
         Diagnostic.s_depthOffset++;
-        // Passes empty text, so only the line end is written at the given trace level.
-        Diagnostic.println("", traceLevel);  // just print the line
+        // The prefix goes only at the start of a line, then the text and line end are written.
+        Diagnostic.println(Diagnostic.s_firstPrintOnLine ? (s_debugPrefix + text) : text, traceLevel);
         Diagnostic.s_depthOffset--;
     }
 

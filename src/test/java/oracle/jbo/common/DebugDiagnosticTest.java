@@ -56,9 +56,9 @@ public class DebugDiagnosticTest
     DebugDiagnostic.print("rows ", 1);
     DebugDiagnostic.print("fetched", 3);
     DebugDiagnostic.print(" hidden", 4);      // above the default threshold 3
-    DebugDiagnostic.println("not printed", 1);
+    DebugDiagnostic.println(" done", 1);
     DebugDiagnostic.print("next", 0);
-    assertEquals("*rows fetched" + NL + "*next", mBytes.toString());
+    assertEquals("*rows fetched done" + NL + "*next", mBytes.toString());
     assertEquals(0, Diagnostic.s_depthOffset);
   }
 
