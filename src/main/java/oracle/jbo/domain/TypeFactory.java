@@ -31,6 +31,15 @@ public class TypeFactory
       }
       if (value instanceof Number && Number.class.isAssignableFrom(cls))
       {
+        if ((value instanceof Double || value instanceof Float)
+            && (cls == Double.class || cls == Float.class))
+        {
+          double d = ((Number) value).doubleValue();
+          if (Double.isNaN(d) || Double.isInfinite(d))
+          {
+            return cls == Double.class ? (Object) Double.valueOf(d) : Float.valueOf((float) d);
+          }
+        }
         BigDecimal num = new BigDecimal(value.toString());
         if (cls == BigDecimal.class) return num;
         if (cls == BigInteger.class) return num.toBigIntegerExact();
