@@ -246,7 +246,7 @@ public class CSMessageBundle_cs extends CSMessageBundle {
             {"28201", "Bylo dosa\u017Eeno prahov\u00E9 meze odesl\u00E1n\u00ED. N\u011Bkter\u00E9 entity maj\u00ED b\u00FDt je\u0161t\u011B odesl\u00E1ny."},
             {"28202", "Zru\u0161en\u00ED platnosti entit v beforeCommit(). Nutno znovu ov\u011B\u0159it a odeslat."},
             {"29000", "{1}"},
-            {"29001", "Neshoda typu. O\u010Dek\u00E1v\u00E1no {0}. Skute\u010Dnost {0}"},
+            {"29001", "Neshoda typu. O\u010Dek\u00E1v\u00E1no {0}. Skute\u010Dnost {1}"},
             {"29002", "Operace {0} nen\u00ED podporov\u00E1na pro platformu {1}"},
             {"29003", "Chyba p\u0159i \u0159azen\u00ED. Objekt {0} neexistuje"},
             {"50001", "Nespr\u00E1vn\u011B uzav\u0159en\u00FD \u0159et\u011Bzec na indexu {0}"},

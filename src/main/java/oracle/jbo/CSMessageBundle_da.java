@@ -256,7 +256,7 @@ public class CSMessageBundle_da extends CSMessageBundle
     { "28201", "Posteringstærskelgrænse nået. Endnu entiteter, der skal posteres." },
     { "28202", "Entiteter gjort ugyldige i beforeCommit(). Revalidér og postér." },
     { "29000", "{1}" },
-    { "29001", "Uoverensstemmende type. Forventede {0}. Faktisk {0}" },
+    { "29001", "Uoverensstemmende type. Forventede {0}. Faktisk {1}" },
     { "29002", "Operation {0} ikke understøttet for {1}-platform" },
     { "29003", "Marshaling-fejl. Objekt {0} findes ikke" },
     { "50001", "Streng lukket forkert ved indeks {0}" },

@@ -261,7 +261,7 @@ public class CSMessageBundle_es extends CSMessageBundle
         {"28202",     "Entidades invalidadas en beforeCommit(). Es necesario volver a validar y enviar datos." },
 
         {"29000", "{1}" },
-        {"29001", "No coincide el tipo. {0} esperado. {0} real" },
+        {"29001", "No coincide el tipo. {0} esperado. {1} real" },
         {"29002", "La operaci\u00f3n {0} no est\u00e1 soportada para la plataforma {1}" },
         {"29003", "Error de canalizaci\u00f3n de datos. No existe el objeto {0}" },
         {"50001", "Cadena cerrada incorrectamente en el \u00edndice {0}" },

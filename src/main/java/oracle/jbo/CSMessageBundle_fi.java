@@ -274,7 +274,7 @@ private static final Object[][] sMessageStrings =
     { "28202", "Kokonaisuuksia mitätöitiin kohteessa beforeCommit(). On uudelleentarkistettava ja kirjattava." }, 
 
     { "29000", "{1}" }, 
-    { "29001", "Tyypit eivät vastaa toisiaan. Odotettiin tyyppiä {0}. Todellinen tyyppi {0}" }, 
+    { "29001", "Tyypit eivät vastaa toisiaan. Odotettiin tyyppiä {0}. Todellinen tyyppi {1}" }, 
     { "29002", "Toimintoa {0} ei tueta ympäristössä {1}" }, 
     { "29003", "Järjestelyvirhe. Objektia {0} ei ole" }, 
 

@@ -254,7 +254,7 @@ public class CSMessageBundle_fr extends CSMessageBundle {
       {"28201","Le seuil a été atteint pour les opérations post. Il reste des entités à synchroniser."} , 
       {"28202","Entités invalidées dans beforeCommit(). Revalidation et synchronisation nécessaires."} , 
       {"29000","{1}"} , 
-      {"29001","Non-concordance de types. Type attendu : {0}. Type réel : {0}."} , 
+      {"29001","Non-concordance de types. Type attendu : {0}. Type réel : {1}."} , 
       {"29002","Opération {0} non prise en charge pour la plate-forme {1}"} , 
       {"29003","Erreur lors d\'\'une opération de conversion et de canalisation du flux de données. L\'\'objet {0} n\'\'existe pas."} , 
       {"50001","Chaîne mal fermée à l\'\'index {0}"} , 

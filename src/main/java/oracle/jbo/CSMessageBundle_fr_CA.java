@@ -259,7 +259,7 @@ public class CSMessageBundle_fr_CA extends CSMessageBundle
     { "28201",  "Le seuil a \u00E9t\u00E9 atteint pour les op\u00E9rations post. Il reste des entit\u00E9s \u00E0 synchroniser." }, 
     { "28202",  "Entit\u00E9s invalid\u00E9es dans beforeCommit(). Revalidation et synchronisation n\u00E9cessaires." }, 
     { "29000",  "{1}" }, 
-    { "29001",  "Non-concordance de types. Type attendu : {0}. Type r\u00E9el : {0}." }, 
+    { "29001",  "Non-concordance de types. Type attendu : {0}. Type r\u00E9el : {1}." }, 
     { "29002",  "Op\u00E9ration {0} non prise en charge pour la plate-forme {1}" }, 
     { "29003",  "Erreur lors d''une op\u00E9ration de conversion et de canalisation du flux de donn\u00E9es. L''objet {0} n''existe pas." }, 
     { "50001",  "Cha\u00EEne mal ferm\u00E9e \u00E0 l''index {0}" }, 

@@ -246,7 +246,7 @@ public class CSMessageBundle_hu extends CSMessageBundle
           { "28201",  "El\u00E9rte a k\u00FCld\u00E9si k\u00FCsz\u00F6b\u00F6t. N\u00E9h\u00E1ny elem m\u00E9g k\u00FCld\u00E9sre v\u00E1r."},
           { "28202",  "Elemek \u00E9rv\u00E9nytelen\u00EDtve a beforeCommit() sor\u00E1n. \u00DAjra\u00E9rv\u00E9nyes\u00EDt\u00E9s \u00E9s post\u00E1z\u00E1s sz\u00FCks\u00E9ges."},
           { "29000",  "{1}"},
-          { "29001",  "Elt\u00E9r\u0151 t\u00EDpus. V\u00E1rt: {0}. Jelenlegi: {0}."},
+          { "29001",  "Elt\u00E9r\u0151 t\u00EDpus. V\u00E1rt: {0}. Jelenlegi: {1}."},
           { "29002",  "A(z) {0} m\u0171velet nem t\u00E1mogatott {1} platformon."},
           { "29003",  "Sz\u00E9tbont\u00E1si hiba. A(z) {0} objektum nem l\u00E9tezik."},
           { "50001",  "Nem megfelel\u0151en lez\u00E1rt karakterl\u00E1nc a(z) {0} indexn\u00E9l."},

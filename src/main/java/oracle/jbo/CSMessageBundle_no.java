@@ -247,7 +247,7 @@ public class CSMessageBundle_no extends CSMessageBundle {
     { "28201", "Posteringsterskelen er n\u00e5dd. Det finnes fremdeles entiteter \u00e5 postere."},
     { "28202", "Entiteter er gjort ugyldige i beforeCommit(). M\u00e5 valideres p\u00e5 nytt og posteres."},
     { "29000",   "{1}" },
-    { "29001",  "Ikke samsvarende type. Forventet {0}. Faktisk {0}" },
+    { "29001",  "Ikke samsvarende type. Forventet {0}. Faktisk {1}" },
     { "29002", "Operasjonen {0} st\u00f8ttes ikke for {1}-plattform" },
     { "29003",      "Oppstillingsfeil. Objektet {0} finnes ikke" },
     { "50001", "Streng i indeks {0} er ikke riktig lukket" },

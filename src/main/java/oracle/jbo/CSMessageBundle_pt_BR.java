@@ -176,7 +176,7 @@ public class CSMessageBundle_pt_BR extends CSMessageBundle {
         { "28200", "Limite de validação alcançado. Entidades inválidas ainda em cache" },
         { "28201", "Limite de publicação alcançado. Algumas entidades ainda devem ser publicadas." },
         { "28202", "Entidades invalidadas em beforeCommit(). É preciso revalidar e publicar." }, { "29000", "{1}" },
-        { "29001", "Tipo incompatível. Esperado {0}. Real {0}" },
+        { "29001", "Tipo incompatível. Esperado {0}. Real {1}" },
         { "29002", "Operação {0} não suportada para a plataforma {1} " },
         { "29003", "Erro ao efetuar marshalling. O objeto {0} não existe" },
         { "50001", "String fechada indevidamente no índice {0}" },

@@ -298,7 +298,7 @@ public class CSMessageBundle_ro extends CSMessageBundle {
     {"28201", "A fost atins pragul de plasare. Mai exist\u0103 entit\u0103\u0163i de plasat."},
     {"28202", "Entit\u0103\u0163i invalidate \u00een beforeCommit(). Sunt necesare revalidarea \u015fi plasarea."},
     {"29000", "{1}"},
-    {"29001", "Nepotrivire de tipuri. Se a\u015ftepta {0}. Valoarea actual\u0103 {0}"},
+    {"29001", "Nepotrivire de tipuri. Se a\u015ftepta {0}. Valoarea actual\u0103 {1}"},
     {"29002", "Opera\u0163ia {0} nu este acceptat\u0103 pentru platforma {1}"},
     {"29003", "Eroare de dispunere. Obiectul {0} nu exist\u0103"},
     {"50001", "\u015eir \u00eenchis necorespunz\u0103tor la indexul {0}"},

@@ -252,7 +252,7 @@ public class CSMessageBundle_sv extends CSMessageBundle
         {"28201", "Tr\u00F6skelv\u00E4rdet f\u00F6r att skicka har uppn\u00E5tts. Det finns fortfarande enheter som inte har skickats."},
         {"28202", "Enheterna upph\u00E4vda i beforeCommit(). M\u00E5ste omvalideras och skickas."},
         {"29000", "{1}"},
-        {"29001", "Typerna st\u00E4mmer inte \u00F6verens. {0} f\u00F6rv\u00E4ntades. {0} hittades."},
+        {"29001", "Typerna st\u00E4mmer inte \u00F6verens. {0} f\u00F6rv\u00E4ntades. {1} hittades."},
         {"29002", "\u00C5tg\u00E4rden {0} st\u00F6ds inte f\u00F6r {1}-plattformen"},
         {"29003", "\u00D6vervakningsfel. Objektet {0} finns inte"},
         {"50001", "Felaktigt st\u00E4ngd str\u00E4ng p\u00E5 index {0}"},

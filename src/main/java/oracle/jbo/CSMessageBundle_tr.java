@@ -261,7 +261,7 @@ public class CSMessageBundle_tr extends CSMessageBundle {
         {"28202","Varlıklar beforeCommit() içinde geçersiz kılındı . Yeniden doğrulanması ve gönderilmesi gerekiyor."},
 
         {"29000", "{1}"},
-        {"29001", "Tür uyuşmazlığı. Beklenen {0}. Gerçekleşen {0}"},
+        {"29001", "Tür uyuşmazlığı. Beklenen {0}. Gerçekleşen {1}"},
         {"29002", "{0} işlemi {1} platformu için desteklenmiyor"},
         {"29003", "Marshalling hatası. {0} nesnesi mevcut değil"},
 
