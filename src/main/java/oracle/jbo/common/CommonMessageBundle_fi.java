@@ -76,7 +76,7 @@ public class CommonMessageBundle_fi extends CommonMessageBundle
 
 				{ "02341", "BC4J-istunnon oletusmaa - sis\u00e4ltyy maa-asetuksiin"},
 
-                { "02342", "N\u00e4kym\u00e4objektien hakuk\u00e4ytt\u00e4ytymisen hallinta (\" + PropertyConstants.ENV_FETCH_AS_NEEDED + \"|\" + PropertyConstants.ENV_FETCH_ALL + \")" },
+                { "02342", "N\u00e4kym\u00e4objektien hakuk\u00e4ytt\u00e4ytymisen hallinta (AS.NEEDED|ALL)" },
 
                 { "02343","K\u00e4yt\u00e4 jaettuja tietokahvoja yleisiss\u00e4 metatiedoissa (tosi|ep\u00e4tosi)" },
 
@@ -98,7 +98,7 @@ public class CommonMessageBundle_fi extends CommonMessageBundle
 
 				{ "02352", "K\u00e4ytett\u00e4v\u00e4 yhteysvarannon hallintaohjelman toteutus" },
 
-                { "02353", "J\u00e4ljit\u00e4 kaikki JDBC-toimet, joiden riveill\u00e4 on osoitin '\" + PropertyConstants.JDBC_MARKER + \"'" },
+                { "02353", "J\u00e4ljit\u00e4 kaikki JDBC-toimet, joiden riveill\u00e4 on osoitin '  // JBO-JDBC-INTERACT'" },
 
                 { "02354", "M\u00e4\u00e4rit\u00e4 kaikkien JDBC CHAR- tai VARCHAR2-sarakkeiden pituus" },
 

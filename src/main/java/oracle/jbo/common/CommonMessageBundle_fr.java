@@ -65,7 +65,7 @@ public class CommonMessageBundle_fr extends CommonMessageBundle {
 
     {"02340", "Langue de session BC4J par défaut - fait partie des paramètres \"Locale\""},
     {"02341", "Pays de session BC4J par défaut - fait partie des paramètres \"Locale\""},
-    {"02342", "Contrôler le comportement de l\'extraction pour les objets vue  (\" + PropertyConstants.ENV_FETCH_AS_NEEDED + \"|\" + PropertyConstants.ENV_FETCH_ALL + \")"},
+    {"02342", "Contrôler le comportement de l\'extraction pour les objets vue  (AS.NEEDED|ALL)"},
     {"02343", "Utiliser des descripteurs de données partagées pour les métadonnées communes (true|false)"},
     {"02344", "Nom de descripteur de données partagées pour les métadonnées communes"},
 
@@ -79,7 +79,7 @@ public class CommonMessageBundle_fr extends CommonMessageBundle {
 
     {"02351", "Les associations de rowsets entre 2 entités restent-elles cohérentes ?"},
     {"02352", "Quelle implémentation de gestionnaire de pool de connexions utiliser"},
-    {"02353", "Enregistrer la trace de toutes les activités JDBC dont les lignes sont signalées par \'\'\" + PropertyConstants.JDBC_MARKER + \"\'\'"},
+    {"02353", "Enregistrer la trace de toutes les activités JDBC dont les lignes sont signalées par \'\'  // JBO-JDBC-INTERACT\'\'"},
     {"02354", "Définir la longueur de colonne de toutes les colonnes JDBC CHAR ou VARCHAR2"},
     {"02355", "Déclarer un répertoire dans lequel créer les fichiers temporaires"},
 

@@ -61,7 +61,7 @@ public class CommonMessageBundle_th extends CommonMessageBundle
             "02341", 
             "ประเทศดีฟอลต์ที่ใช้ในเซสชัน BC4J - ส่วนหนึ่งของโลแคล" }, { 
             "02342", 
-            "การควบคุมดึงข้อมูล View Objects \" + PropertyConstants.ENV_FETCH_AS_NEEDED + \"|\" + PropertyConstants.ENV_FETCH_ALL + \")" }, 
+            "การควบคุมดึงข้อมูล View Objects AS.NEEDED|ALL)" }, 
             { "02343", 
             "ใช้แฮนเดิลของข้อมูลร่วมสำหรับเมตะดาต้าร่วม (จริง|เท็จ)" }, 
             { "02344", "ชื่อแฮนเดิลของข้อมูลร่วมสำหรับเมตะดาต้าร่วม" }, 
@@ -78,7 +78,7 @@ public class CommonMessageBundle_th extends CommonMessageBundle
             "02352", 
             "ต้องการใช้โปรแกรมจัดการพูลการเชื่อมต่อแบบใด" }, { 
             "02353", 
-            "ติดตามการทำงานทั้งหมดของ JDBC กับบรรทัดที่มีแฟลก + PropertyConstants.JDBC_MARKER + \"'" }, 
+            "ติดตามการทำงานทั้งหมดของ JDBC กับบรรทัดที่มีแฟลก '  // JBO-JDBC-INTERACT'" }, 
             { "02354", 
         "กำหนดความยาวคอลัมน์สำหรับทุกคอลัมน์ที่เป็น JDBC CHAR หรือ VARCHAR2" }, 
             { "02355", 
