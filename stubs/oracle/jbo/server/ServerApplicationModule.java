@@ -2524,7 +2524,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
         ServerRow r = (ServerRow)mRows[i];
         mPosts[i] = r.mPost;
         mChanged[i] = (java.util.BitSet)r.mChanged.clone();
-        mValues[i] = (Object[])r.mValues.clone();
+        mValues[i] = r.mValues.clone();
         mDynValues[i] = new HashMap(r.mDynValues);
       }
     }
@@ -2537,7 +2537,7 @@ public class ServerApplicationModule implements AppModuleRequestHandler
       {
         ServerRow r = (ServerRow)mRows[i];
         r.mPost = mPosts[i];
-        r.mValues = (Object[])mValues[i].clone();
+        r.mValues = mValues[i].clone();
         r.mDynValues = new HashMap(mDynValues[i]);
         r.mChanged = (java.util.BitSet)mChanged[i].clone();
         pending.add(r);

@@ -26,7 +26,7 @@ public class InvalidObjAccessException extends JboException
    */
   protected Object[] getMessageParams(Locale locale)
   {
-    Object[] params = (Object[])super.getMessageParams(locale).clone();
+    Object[] params = super.getMessageParams(locale).clone();
     params[0] = StringManager.getLocalizedString(CSMessageBundle.class.getName(),
                                                  "01" + mObjType, locale, null);
     return params;

@@ -63,7 +63,7 @@ public class SvcMsgDataRow implements DataRow
   {
     if (attrIndices == null)
     {
-      return (Object[])row.getAttributeValues().clone();
+      return row.getAttributeValues().clone();
     }
     Object[] values = new Object[attrIndices.length];
     for (int i = 0; i < values.length; i++)

@@ -3028,8 +3028,8 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
                 }
             case 4326:
                 {
-                    ViewObject vi1 = (ViewObject)unMarshal((Object)objVals[0]);
-                    ViewObject vi2 = (ViewObject)unMarshal((Object)objVals[1]);
+                    ViewObject vi1 = (ViewObject)unMarshal(objVals[0]);
+                    ViewObject vi2 = (ViewObject)unMarshal(objVals[1]);
                     return createRemoteViewLink(intVals[0], (String)objVals[2], (String)objVals[3],
                                                 (String)objVals[4], (String)objVals[5], vi1, vi2);
                 }
@@ -3160,7 +3160,7 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
         SvcMsgRequestParams rPar =  new SvcMsgRequestParams(157, -1, null);
         rPar.setObjectParams(new Object[]{domainName, attributeNames, argumentValues});
         ResponseValues values =
-            (ResponseValues)sendRequestReceiveValues("getDomainValue", true, rPar);
+            sendRequestReceiveValues("getDomainValue", true, rPar);
         Object[] objectValues = values.getObjectValues();
         return objectValues[0];
     } //end of method getDomainValue(String domainName, String[] attributeNames, Object[] argumentValues)

@@ -283,7 +283,7 @@ public class AttributeDefImpl extends AttributeDefHelper implements AttributeHin
           // Each call creates a new formatter, so the locale must be set before every format call.
           formatter.setLocale(lc);
 
-          return formatter.format(format, (Object)o);
+          return formatter.format(format, o);
       }
       catch (Exception e)
       {

@@ -664,7 +664,7 @@ class RowSetImpl extends RowSetHelper implements RowSet,
        // The server is asked only while the count is unknown. The value is then cached until
        // resetEstimatedRowCount.
        if (mEstimatedRowCount == -1) {
-          mEstimatedRowCount = ((ApplicationModuleImpl)(am)).getEstimatedRowCount(mId);
+          mEstimatedRowCount = am.getEstimatedRowCount(mId);
        }
 
        return mEstimatedRowCount;
@@ -672,13 +672,13 @@ class RowSetImpl extends RowSetHelper implements RowSet,
 
     // returns the detail rowSets for the current row of the default iterator
     public RowSet[] getDetailRowSets() {
-      return (RowSet[]) getDefaultRowSetIteratorImpl().getDetailRowSets();
+      return getDefaultRowSetIteratorImpl().getDetailRowSets();
 
     }
 
     // returns a new detail row set for the current row of the default iterator
     public RowSet createDetailRowSet(String iterName, String attrName) {
-       return (RowSet)getDefaultRowSetIteratorImpl().createDetailRowSet(iterName, attrName);
+       return getDefaultRowSetIteratorImpl().createDetailRowSet(iterName, attrName);
     }
 
     public void setWhereClauseParams(Object[] values) {
@@ -759,7 +759,7 @@ class RowSetImpl extends RowSetHelper implements RowSet,
                 // again under the new mode.
                 mAccessMode = accessMode;
                 getDefaultRowSetIteratorImpl().setCacheInSync(false);
-                ((ApplicationModuleImpl)am).setAccessMode(mId, accessMode);
+                am.setAccessMode(mId, accessMode);
             }
         }
     }
@@ -788,7 +788,7 @@ class RowSetImpl extends RowSetHelper implements RowSet,
                    getDefaultRowSetIteratorImpl().setRangeSizeInternal(1);
                    getDefaultRowSetIteratorImpl().setCacheInSync(false);
                }
-               ((ApplicationModuleImpl)am).setForwardOnly(mId, mIsForwardOnly);
+               am.setForwardOnly(mId, mIsForwardOnly);
            }
         }
     }
@@ -801,7 +801,7 @@ class RowSetImpl extends RowSetHelper implements RowSet,
         // The server is contacted only when the flag actually changes.
         if (mIsAssociationConsistent != isAssociationConsistent) {
             mIsAssociationConsistent = isAssociationConsistent;
-            ((ApplicationModuleImpl)am).setAssociationConsistent(mId, mIsAssociationConsistent);
+            am.setAssociationConsistent(mId, mIsAssociationConsistent);
         }
     }
      
@@ -820,7 +820,7 @@ class RowSetImpl extends RowSetHelper implements RowSet,
         // am is null once the row set is closed, so only open row sets report finalization to the
         // application module.
         if ( am != null){
-            ((ApplicationModuleImpl)am).objectFinalized(mId);
+            am.objectFinalized(mId);
         }
     }
    
@@ -828,21 +828,21 @@ class RowSetImpl extends RowSetHelper implements RowSet,
     public Node writeXML(long reqFlags, HashMap incorrectItems) {
        RowSetImpl handle = this;
 
-       return ((ApplicationModuleImpl)(am)).
+       return am.
          writeRowSetXMLWithMap(handle.getRemoteId(),reqFlags, incorrectItems);
     }
 
     public Node writeXML(int relDepth, long reqFlags) {
        RowSetImpl handle = this;
   
-       return ((ApplicationModuleImpl)(am)).
+       return am.
          writeRowSetXML(handle.getRemoteId(), relDepth, reqFlags);
     }
 
     public void readXML(Element rowsetElement, int depth) {
       RowSetImpl handle = this;
 
-      ((ApplicationModuleImpl)(am)).readRowSetXML(handle.getRemoteId(), rowsetElement, depth);
+      am.readRowSetXML(handle.getRemoteId(), rowsetElement, depth);
     }
 
     public Node writeXML(long reqFlags, HashMap incorrectItems, XSLStylesheet xsl) {
@@ -910,7 +910,7 @@ class RowSetImpl extends RowSetHelper implements RowSet,
       
       // Hand the detail rows for the current master rows
       // to the default Row Set Iterator
-      ((RowSetIteratorImpl) getDefaultRowSetIteratorImpl()).setDataRows(
+      getDefaultRowSetIteratorImpl().setDataRows(
           detailRowSetVec);
 
       return;
