@@ -826,23 +826,17 @@ class RowSetImpl extends RowSetHelper implements RowSet,
    
 
     public Node writeXML(long reqFlags, HashMap incorrectItems) {
-       RowSetImpl handle = this;
-
        return am.
-         writeRowSetXMLWithMap(handle.getRemoteId(),reqFlags, incorrectItems);
+         writeRowSetXMLWithMap(getRemoteId(),reqFlags, incorrectItems);
     }
 
     public Node writeXML(int relDepth, long reqFlags) {
-       RowSetImpl handle = this;
-  
        return am.
-         writeRowSetXML(handle.getRemoteId(), relDepth, reqFlags);
+         writeRowSetXML(getRemoteId(), relDepth, reqFlags);
     }
 
     public void readXML(Element rowsetElement, int depth) {
-      RowSetImpl handle = this;
-
-      am.readRowSetXML(handle.getRemoteId(), rowsetElement, depth);
+      am.readRowSetXML(getRemoteId(), rowsetElement, depth);
     }
 
     public Node writeXML(long reqFlags, HashMap incorrectItems, XSLStylesheet xsl) {
