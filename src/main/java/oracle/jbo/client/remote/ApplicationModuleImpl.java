@@ -3047,7 +3047,7 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
                     // handle.
                     RowSetIteratorImpl rsi = (RowSetIteratorImpl)unMarshal(objVals[0]);
                     Integer rowKey = new Integer(intVals[0]);
-                    RowImpl r = rsi.createRowProxy(5, null, rsi, rowKey);
+                    RowImpl r = rsi.createRowProxy(RowImpl.PS_LAZY, null, rsi, rowKey);
                     rsi.getRowHandles().put(rowKey, r);
                     return r;
                 } //end of case block

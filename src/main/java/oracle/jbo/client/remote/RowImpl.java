@@ -17,6 +17,7 @@ import oracle.jbo.StructureDef;
 import oracle.jbo.Transaction;
 import oracle.jbo.common.JboXMLUtil;
 import oracle.jbo.common.ObjectMarshaller;
+import oracle.jbo.common.StructureDefHelper;
 import oracle.jbo.common.SvcMsgDataRow;
 import oracle.jbo.common.SvcMsgResponseException;
 import oracle.jbo.domain.DataCreationException;
@@ -74,7 +75,7 @@ public class RowImpl implements Row, DomainOwnerInterface
 
   public Object getAttribute(int i)
   {
-    if (this.mRowState == 5) // Lazy Row
+    if (this.mRowState == PS_LAZY)
       getContent();
     if (mData != null && i < mData.length)
     {
@@ -139,7 +140,7 @@ public class RowImpl implements Row, DomainOwnerInterface
     int i = getAttributeIndexOf(s);
     if (i >= 0)
     {
-      if (this.mRowState == 5) // Lazy Row
+      if (this.mRowState == PS_LAZY)
         getContent();
       return getAttribute(i);
     }
@@ -153,7 +154,7 @@ public class RowImpl implements Row, DomainOwnerInterface
      * attributes from references ask the server; otherwise the cached
      * update flag is used.
      */
-    if (this.mRowState == 5) // Lazy Row
+    if (this.mRowState == PS_LAZY)
       getContent();
 
     AttributeDefImpl adImpl = (AttributeDefImpl) this.rsi.rowSet.getViewObject().getAttributeDef(i);
@@ -198,7 +199,7 @@ public class RowImpl implements Row, DomainOwnerInterface
 
   public void setAttribute(int i, Object obj)
   {
-    if (this.mRowState == 5) // Lazy Row
+    if (this.mRowState == PS_LAZY)
       getContent();
     // Forces lazy content and nested values to resolve before the slot is overwritten.
     getAttribute(i); // modifies mData if its a LAZY Canonical Type
@@ -231,7 +232,7 @@ public class RowImpl implements Row, DomainOwnerInterface
 
         // Attribute kind 4 or an exact class match is stored as given. An empty string becomes
         // null. In bundled exception mode the raw value is kept unconverted.
-        if ((aDef.getAttributeKind() == 4) ||
+        if ((aDef.getAttributeKind() == StructureDefHelper.KIND_DYNAMIC) ||
             (attrClass == obj.getClass()))
           attrObj = obj;
         else if (obj instanceof String && ((String) obj).length() == 0)
@@ -305,7 +306,7 @@ public class RowImpl implements Row, DomainOwnerInterface
 
   public int getAttributeCount()
   {
-    if (this.mRowState == 5) // Lazy Row
+    if (this.mRowState == PS_LAZY)
       getContent();
     // Counts the cached values, which can be fewer than the view's attribute definitions.
     return mData != null ? mData.length : 0;
@@ -422,7 +423,7 @@ public class RowImpl implements Row, DomainOwnerInterface
 
   final Object[] getData()
   {
-    if (this.mRowState == 5) // Lazy Row
+    if (this.mRowState == PS_LAZY)
       getContent();
     return this.mData;
   }
@@ -467,7 +468,7 @@ public class RowImpl implements Row, DomainOwnerInterface
       if (mData == null)
       {
 
-        if (this.mRowState == 5) // Lazy Row
+        if (this.mRowState == PS_LAZY)
         {
           return;
         }
@@ -539,7 +540,7 @@ public class RowImpl implements Row, DomainOwnerInterface
         // Only kind 4 attributes beyond the current length grow the array. Other out-of-range
         // indexes are not grown.
         if ((chIndex >= mData.length) &&
-            (rsi.rowSet.getViewObject().getAttributeDef(chIndex).getAttributeKind() == 4))
+            (rsi.rowSet.getViewObject().getAttributeDef(chIndex).getAttributeKind() == StructureDefHelper.KIND_DYNAMIC))
           addAttribute(chIndex);
         if (!(data[i] instanceof MutableDomainInterface))
           value = data[i];
@@ -587,7 +588,7 @@ public class RowImpl implements Row, DomainOwnerInterface
 
   final void addAttribute(int index)
   {
-    if (this.mRowState == 5) // Lazy Row
+    if (this.mRowState == PS_LAZY)
       getContent();
 
     // Callers pass an index at or past the current length. A smaller index would truncate the

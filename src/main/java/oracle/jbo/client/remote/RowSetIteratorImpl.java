@@ -176,7 +176,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
         int absIndex = (rangeIndex < 0) ? -1 : rangeIndex + mFirstRowIndex;
 
         // A cached row in post state 0 can be navigated to without a round trip
-        if ((row != null) && (row._getPostState() == 0)) {
+        if ((row != null) && (row._getPostState() == RowImpl.PS_NEW)) {
 
             // Save the old row to pass in the event, then swap state
             Row oldRow = mCurrentRow;
@@ -679,7 +679,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
             // In cachedOnly mode rows are created locally with handles -1, -2, ... counting down,
             // which updateRow case 1 recognizes by their sign.
             if (getSyncMode() == 2) {
-                r = createRowProxy(1, null, this, new Integer(mLocalRowHandle));
+                r = createRowProxy(RowImpl.PS_CLEAN, null, this, new Integer(mLocalRowHandle));
                 mLocalRowHandle--;
             } else {
                 if (mRowsGotten == null) {
@@ -822,7 +822,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
         // Rows in post state 0 are removed on the server at once and dropped from the cache with a
         // delete event. Other rows go to _remove and are synced only if it returns true. rowCount
         // is taken before the removal.
-        if (r._getPostState() == 0) {
+        if (r._getPostState() == RowImpl.PS_NEW) {
             int rowCount = getRowCountInRange();
             rowSet.am.removeRow(viewId, r);
             dataRows.remove(rangeIndex);
@@ -1255,7 +1255,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                 // values.
                 r = (RowImpl) getRowHandles().get(rowEntry.getHandle());
                 if (r == null) {
-                    r = createRowProxy(1, rowEntry.getAttributes(), this, rowEntry.getHandle());
+                    r = createRowProxy(RowImpl.PS_CLEAN, rowEntry.getAttributes(), this, rowEntry.getHandle());
                     r.setAttributeFlags(rowEntry.getAttributeIndices(), rowEntry.getAttributeUpdateableFlags());
                     getRowHandles().put(r.getHandle(), r);
                 } else {
@@ -1305,7 +1305,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                 if (r != null) {
                     r.update(rowEntry.getAttributes(), rowEntry.getAttributeIndices(), rowEntry.getAttributeUpdateableFlags());
                 } else {
-                    r = createRowProxy(1, rowEntry.getAttributes(), this, rowEntry.getHandle());
+                    r = createRowProxy(RowImpl.PS_CLEAN, rowEntry.getAttributes(), this, rowEntry.getHandle());
                     r.setAttributeFlags(rowEntry.getAttributeIndices(), rowEntry.getAttributeUpdateableFlags());
                 }
 
@@ -1339,7 +1339,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                 // server handle.
                 r = (RowImpl) getRowHandles().get(((oldHandle != null) ? oldHandle : newHandle));
                 if (r == null) {
-                    r = createRowProxy(1, rowEntry.getAttributes(), this, newHandle);
+                    r = createRowProxy(RowImpl.PS_CLEAN, rowEntry.getAttributes(), this, newHandle);
                 }
                 r.update(rowEntry.getAttributes(), rowEntry.getAttributeIndices(), rowEntry.getAttributeUpdateableFlags());
 
@@ -1414,7 +1414,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                 if (rowEntry.getAttributes() != null) {
                     r2 = (RowImpl) getRowHandles().get(rowEntry.getHandle());
                     if (r2 == null) {
-                        r2 = createRowProxy(1, rowEntry.getAttributes(), this, rowEntry.getHandle());
+                        r2 = createRowProxy(RowImpl.PS_CLEAN, rowEntry.getAttributes(), this, rowEntry.getHandle());
                         getRowHandles().put(r2.getHandle(), r2);
                     }
                     r2.update(rowEntry.getAttributes(), rowEntry.getAttributeIndices(), rowEntry.getAttributeUpdateableFlags());
@@ -1438,7 +1438,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                 // Replaces a cache slot by range index with a fresh proxy. The proxy is not
                 // entered in the handle table and no event is fired. rowIndex must lie inside the
                 // current cache.
-                r = createRowProxy(1, rowEntry.getAttributes(), this, rowEntry.getHandle());
+                r = createRowProxy(RowImpl.PS_CLEAN, rowEntry.getAttributes(), this, rowEntry.getHandle());
                 r.setAttributeFlags(rowEntry.getAttributeIndices(), rowEntry.getAttributeUpdateableFlags());
                 dataRows.set(rowIndex, r);
             }
@@ -1662,17 +1662,17 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
                     int remoteId = ((RowSetIteratorImpl)chgRow.getRowSetIterator()).getRemoteId();
                     // Post state 3 is sent with operation 10, the same code updateRow handles as a
                     // delete, and carries no attributes. Post states 1 and 5 send nothing.
-                    if (postState == 3) {
+                    if (postState == RowImpl.PS_DELETED) {
                         rp =
                                 new SvcMsgDataRow(null, 10, viewId, newRowIndex, null, null, 
                                                   chgRow.getHandle(), remoteId);
-                    } else if (postState != 1 && postState != 5) {
+                    } else if (postState != RowImpl.PS_CLEAN && postState != RowImpl.PS_LAZY) {
                         int count = chgRow.getAttributeChangedCount();
                         Object[] attrs = new Object[count];
                         int[] attrIndices = new int[count];
                         int j = 0;
                         // post state 0 is sent as an insert, anything else as an update
-                        if (postState == 0) {
+                        if (postState == RowImpl.PS_NEW) {
                             oper = 1;
                             // An inserted row not found in the cache uses the range index stored
                             // on it, which is then cleared.
@@ -1784,7 +1784,7 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
         for (Enumeration e = getRowHandles().elements(); e.hasMoreElements(); ) {
             // Set on the Weak instances, before the clear
             RowImpl r = (RowImpl)e.nextElement();
-            r._setState(5, this);
+            r._setState(RowImpl.PS_LAZY, this);
         }
         getRowHandles().clear();
         resetIterator();
