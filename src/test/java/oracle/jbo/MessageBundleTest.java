@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * J1: localized texts through java.util.ResourceBundle, StringManager and the exceptions.
+ * Localized texts through java.util.ResourceBundle, StringManager and the exceptions.
  */
 public class MessageBundleTest
 {

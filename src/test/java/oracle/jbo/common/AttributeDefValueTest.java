@@ -15,7 +15,7 @@ import oracle.jbo.JboException;
 import org.junit.Test;
 
 /**
- * J4: the types of attribute metadata.
+ * The types of attribute metadata.
  */
 public class AttributeDefValueTest
 {

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J3: debug output through Diagnostic with the prefix from DiagnosticFactory.
+ * Debug output through Diagnostic with the prefix from DiagnosticFactory.
  */
 public class DebugDiagnosticTest
 {

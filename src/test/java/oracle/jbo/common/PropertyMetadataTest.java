@@ -14,7 +14,7 @@ import java.util.Enumeration;
 import org.junit.Test;
 
 /**
- * J2: the property catalog.
+ * The property catalog.
  */
 public class PropertyMetadataTest
 {

@@ -8,7 +8,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J8: browsing the rows of a view object: navigation, ranges, counts, values and fetch modes. */
+/** Browsing the rows of a view object: navigation, ranges, counts, values and fetch modes. */
 public class BrowseTest extends RemoteFixture
 {
   private ViewObject emps;

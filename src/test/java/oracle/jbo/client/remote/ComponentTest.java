@@ -7,7 +7,7 @@ import oracle.jbo.JboException;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** J21: component objects made, found (also through child modules) and removed. */
+/** Component objects made, found (also through child modules) and removed. */
 public class ComponentTest extends RemoteFixture
 {
   @Test

@@ -11,7 +11,7 @@ import org.h2.jdbcx.JdbcDataSource;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** J6: the connect forms, the connection's state and metadata, disconnect and reconnect. */
+/** The connect forms, the connection's state and metadata, disconnect and reconnect. */
 public class ConnectionTest extends RemoteFixture
 {
   private int countDepts()

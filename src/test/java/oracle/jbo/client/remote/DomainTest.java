@@ -11,7 +11,7 @@ import oracle.jbo.domain.LobInterface;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** J17: domain values built on the server and methods called on a row's domain values. */
+/** Domain values built on the server and methods called on a row's domain values. */
 public class DomainTest extends RemoteFixture
 {
   @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J9: editing, inserting and removing rows; post, commit and rollback; sync and locking modes; caches. */
+/** Editing, inserting and removing rows; post, commit and rollback; sync and locking modes; caches. */
 public class EditTest extends RemoteFixture
 {
   private static final String DB = "1Alice 2Bob 3Carol 4Dan 5Eve";

@@ -15,7 +15,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J11: server failures come back as the framework's exceptions, thrown or handed to a handler. */
+/** Server failures come back as the framework's exceptions, thrown or handed to a handler. */
 public class ExceptionTest extends RemoteFixture
 {
   private ViewObject emps;

@@ -11,7 +11,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J12: rows found by key, by entity, the iterator that holds a row, and attributes of a column. */
+/** Rows found by key, by entity, the iterator that holds a row, and attributes of a column. */
 public class FindByKeyTest extends RemoteFixture
 {
   private ViewObject emps;

@@ -14,7 +14,7 @@ import oracle.jbo.common.colo.ColoApplicationModuleImpl;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** J24: closing and removing proxies, finalized proxies, detaching, releasing and removing modules. */
+/** Closing and removing proxies, finalized proxies, detaching, releasing and removing modules. */
 public class LifeCycleTest extends RemoteFixture
 {
   @Test

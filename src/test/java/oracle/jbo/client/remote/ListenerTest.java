@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J10: transaction, cleared-cache, row set and iterator management listeners. */
+/** Transaction, cleared-cache, row set and iterator management listeners. */
 public class ListenerTest extends RemoteFixture
   implements RowSetListener, RowSetManagementListener, TransactionStateListener, ViewClearCacheListener
 {

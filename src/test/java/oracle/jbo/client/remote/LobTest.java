@@ -9,7 +9,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J16: reading CLOB and BLOB columns in chunks, as a character stream, and writing them. */
+/** Reading CLOB and BLOB columns in chunks, as a character stream, and writing them. */
 public class LobTest extends RemoteFixture
 {
   private ApplicationModuleImpl ami;

@@ -14,7 +14,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J14: view links, details that follow their master, accessor attributes and master iterators. */
+/** View links, details that follow their master, accessor attributes and master iterators. */
 public class MasterDetailTest extends RemoteFixture
 {
   private ViewObject depts;

@@ -7,7 +7,7 @@ import oracle.jbo.ApplicationModule;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** J5: opening a module, child modules, the name lists and removal. */
+/** Opening a module, child modules, the name lists and removal. */
 public class ModuleTest extends RemoteFixture
 {
   @Test

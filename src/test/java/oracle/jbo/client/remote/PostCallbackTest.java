@@ -11,7 +11,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J23: post listeners, and the server's rows reached through a failed post's entity row. */
+/** Post listeners, and the server's rows reached through a failed post's entity row. */
 public class PostCallbackTest extends RemoteFixture
 {
   private ViewObject emps;

@@ -10,7 +10,7 @@ import oracle.jbo.common.DefLocaleContext;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** J20: module, view object and attribute properties, hints fetched ahead, and the server's locale. */
+/** Module, view object and attribute properties, hints fetched ahead, and the server's locale. */
 public class PropertiesTest extends RemoteFixture
 {
   @Test

@@ -11,7 +11,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J13: where clause and its parameters, order by, the query, view criteria, dynamic attributes, hints. */
+/** Where clause and its parameters, order by, the query, view criteria, dynamic attributes, hints. */
 public class QueryTest extends RemoteFixture
 {
   private ViewObject emps;

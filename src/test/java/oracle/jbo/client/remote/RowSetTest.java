@@ -13,7 +13,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J15: row sets of a view object and iterators of a row set; finding, listing and closing them. */
+/** Row sets of a view object and iterators of a row set; finding, listing and closing them. */
 public class RowSetTest extends RemoteFixture
 {
   private ViewObject emps;

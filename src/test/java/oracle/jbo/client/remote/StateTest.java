@@ -12,7 +12,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J19: passivation and activation of a module's pending state, and change sets. */
+/** Passivation and activation of a module's pending state, and change sets. */
 public class StateTest extends RemoteFixture
 {
   private static final byte[] STATE = {4, 2};

@@ -9,7 +9,7 @@ import com.sun.java.util.collections.Iterator;
 import org.junit.Test;
 
 /**
- * J1: the custom message bundle list of StringManagerImpl.
+ * The custom message bundle list of StringManagerImpl.
  */
 public class StringManagerImplTest
 {

@@ -10,7 +10,7 @@ import oracle.jbo.client.JboUtil;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** J7: the three ways to make a view object, finding it, and its attribute definitions; J4's display helpers. */
+/** The three ways to make a view object, finding it, and its attribute definitions; display helpers. */
 public class ViewObjectTest extends RemoteFixture
 {
   @Test

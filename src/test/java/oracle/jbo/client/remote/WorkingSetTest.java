@@ -14,7 +14,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J22: a worker module on the same server module, and working-set requests sent through it. */
+/** A worker module on the same server module, and working-set requests sent through it. */
 public class WorkingSetTest extends RemoteFixture
 {
   private ViewObject emps;

@@ -16,7 +16,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J18: rows and row sets written to and read from XML, through stylesheets, and stored styles. */
+/** Rows and row sets written to and read from XML, through stylesheets, and stored styles. */
 public class XmlTest extends RemoteFixture
 {
   private ViewObject emps;
