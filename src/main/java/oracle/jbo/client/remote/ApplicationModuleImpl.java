@@ -1199,9 +1199,9 @@ public abstract class ApplicationModuleImpl extends PropertiesHelper
                                               boolean internal, boolean nameGenerated, long signature) {
         if (id == -1)
             return null;
-        ViewObject mass = (ViewObject)getObject(id);
-        if (mass != null) {
-            return mass;
+        ViewObject found = (ViewObject)getObject(id);
+        if (found != null) {
+            return found;
         } else {
             // Either use the proxy or use the default processing
             ViewObject vo = null;

@@ -514,8 +514,8 @@ class RowSetIteratorImpl extends RowSetIteratorHelper implements RowSetIterator,
     private final Row findRowInCache(Key findKey) {
         for (Iterator i = dataRows.iterator(); i.hasNext(); ) {
             RowImpl r = (RowImpl)i.next();
-            Key bess = r.getKey();
-            if (bess != null && bess.equals(findKey)) {
+            Key rowKey = r.getKey();
+            if (rowKey != null && rowKey.equals(findKey)) {
                 return (Row)r;
             }
         } // for
