@@ -86,12 +86,12 @@ public class AttributeDefImpl extends AttributeDefHelper implements AttributeHin
       String[] attrNames = new String[] { getName() };
       am.fetchAttributeProperties(voDef, new String[][]{attrNames}, lc);
       mControlHintsFetched = true;
+    }
       
-      if (mProperties == null)
-      {
-        Diagnostic.println("No Properties thus far! trying to fetch properties for:"+getName());
-        return null;
-      }
+    if (mProperties == null)
+    {
+      Diagnostic.println("No Properties thus far! trying to fetch properties for:"+getName());
+      return null;
     }
 
     // Lookup order is the locale-specific name, then the plain hint name, then the "__bc4j_res__"

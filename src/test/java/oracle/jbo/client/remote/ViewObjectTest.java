@@ -97,5 +97,9 @@ public class ViewObjectTest extends RemoteFixture
 
     assertTrue(JboUtil.isAttributeDisplayable(sal, am.getSession().getLocaleContext()));
     assertFalse(JboUtil.isAttributeDisplayable(emps.findAttributeDef("DOC"), null));
+
+    AttributeDefImpl noHints = (AttributeDefImpl)emps.findAttributeDef("NAME");
+    noHints.setControlHints(null);
+    assertEquals("NAME", noHints.getLabel(null));
   }
 }
